@@ -405,6 +405,7 @@ public class ViewValoresCarga extends RelativeLayout {
 				_prefsEditor.putFloat(SAVE_DATO + i, _valores[i]);
 			}
 		}
+		_prefsEditor.commit();
 
 		if(value) {
 			_rbUnidadMedidaPies.setChecked(true);

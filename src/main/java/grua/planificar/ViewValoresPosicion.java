@@ -323,6 +323,7 @@ public class ViewValoresPosicion extends RelativeLayout
 				_prefsEditor.putFloat(_idPosicion + valIndice, _valores[valIndice]);
 			}
 		}
+		_prefsEditor.commit();
 
 		actualizaValores();
 	}
