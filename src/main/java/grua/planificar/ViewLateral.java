@@ -371,9 +371,10 @@ public class ViewLateral extends ViewMoveZoom
                 float S2 = ViewValoresCarga.getS2() *escala;
                 if (S1>0 && S2 > 0)
                 {
-                    // The ropes meet above x1. The rise is sqrt(S1² − bIzq²), so S1=50 and bIzq=30
-                    // give 40 px. S1 must be at least bIzq, or the result is NaN.
-                    float d=c1-(float)Math.sqrt(Math.pow(S1,2) - Math.pow(bIzq,2));
+                    // The ropes meet above x1. The rise is sqrt(S² − bIzq²), S being the left
+                    // side's sling (S2 when mirrored), so S=50 and bIzq=30 give 40 px. S must be at
+                    // least bIzq, or the result is NaN.
+                    float d=c1-(float)Math.sqrt(Math.pow(c_porDerecha ? S2 : S1,2) - Math.pow(bIzq,2));
                     canvas.drawLine(c, c1, x1, d,_infoPaintCuerdas);
                     canvas.drawLine(x1, d, a1, b1,_infoPaintCuerdas);
                 }

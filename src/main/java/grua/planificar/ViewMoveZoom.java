@@ -46,6 +46,7 @@ public class ViewMoveZoom extends View
         	float y = detector.getFocusY();
 
         	
+            lastScaleFactor = mScaleFactor; // Nos aseguramos de distinguir entre ampliaciones en incremento y en decremento.
             mScaleFactor *= detector.getScaleFactor();
 
             // Keeps the content under the pinch focus fixed. With focus 100, mPosX 0 and a scale
@@ -53,8 +54,6 @@ public class ViewMoveZoom extends View
             mPosX=x-(x-mPosX)*mScaleFactor/lastScaleFactor;
             mPosY=y-(y-mPosY)*mScaleFactor/lastScaleFactor;
             
-            lastScaleFactor = mScaleFactor; // Nos aseguramos de distinguir entre ampliaciones en incremento y en decremento.
-
             invalidate();
             return true;
         }

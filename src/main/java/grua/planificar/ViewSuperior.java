@@ -410,9 +410,7 @@ public class ViewSuperior extends ViewMoveZoom {
 
 				boolean traslada = true;
 				float angulo = posFin.getAngulo();
-				// Unlike the start load, 180 is also excluded here, so at 180 the end load is
-				// drawn in place.
-				if ((RotarFin != 180) && (RotarFin > 0) && (RotarFin != 360)) {
+				if ((RotarFin > 0) && (RotarFin != 360)) {
 					traslada = false;
 					float anguloCarga;
 					if (xCargaFin < p_X)
