@@ -186,23 +186,12 @@ public class ValoresTest {
         guardado(13.123f, "inicial0");
         guardado(16.404f, "carga_0");
         guardado(19.685f, "oDe_distancia");
-    }
-
-    @Test
-    public void metrosPiesMetros() {
-        View ini = ir(R.id.btn_valores_carga, R.id.viewValoresPosicionInicial);
-        entrar(ini, R.id.txt_y1, "2.5");
-        View dim = ir(R.id.btn_Dimensiones, R.id.viewValoresDimensiones);
-        entrar(dim, R.id.txt_h1, "2.5");
-        View pies = dim.findViewById(R.id.rb_unidadMedidaPies);
-        pies.performClick();
-        pies.performClick();   // la misma unidad otra vez no convierte de nuevo
-        guardado(8.202f, "inicial2");
-        guardado(8.202f, "carga_2");
-        assertEquals(String.format("%.2f ft", 8.202f), txt(ini, R.id.txt_radio));
-        ini.findViewById(R.id.rb_unidadMedidaMetros).performClick();
-        guardado(2.5f, "inicial2");
-        guardado(2.5f, "carga_2");
-        assertEquals("2.5", txt(dim, R.id.txt_h1));
+        assertEquals(String.format("%.2f ft", 13.123f), txt(ini, R.id.txt_radio));
+        obs.findViewById(R.id.rb_unidadMedidaPies).performClick();   // la misma unidad no convierte otra vez
+        dim.findViewById(R.id.rb_unidadMedidaMetros).performClick();
+        guardado(4f, "inicial0");
+        guardado(5f, "carga_0");
+        guardado(6f, "oDe_distancia");
+        assertEquals("5.0", txt(dim, R.id.txt_s1));
     }
 }
