@@ -1,16 +1,15 @@
 package grua.planificar;
 
+import static grua.planificar.Usuario.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -32,18 +31,7 @@ public class InicioGruasTest {
         assertSame(grua.getSuperior().getBrazo(), campo(a.findViewById(R.id.vistaSuperior), "_brazo"));
     }
 
-    private static MainActivity iniciar() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return a;
-    }
-
     private static int vis(MainActivity a, int id) { return a.findViewById(id).getVisibility(); }
-
-    private static void elegir(MainActivity a, int idSpinner, int pos) {
-        ((Spinner) a.findViewById(idSpinner)).setSelection(pos);
-        ShadowLooper.idleMainLooper();
-    }
 
     @Test
     public void inicioMuestraGruaEjemplo() throws Exception {

@@ -1,5 +1,6 @@
 package grua.planificar;
 
+import static grua.planificar.Usuario.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -11,7 +12,6 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -20,7 +20,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,9 +36,8 @@ public class ManiobrasTest {
     private ListView lista;
 
     @Before
-    public void iniciar() {
-        actividad = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+    public void preparar() {
+        actividad = iniciar();
         prefs = actividad.getPreferences(Context.MODE_PRIVATE);
         etiqueta = vista(R.id.lbl_descripcion_maniobra);
         x1 = vista(R.id.viewValoresPosicionInicial).findViewById(R.id.txt_x1);
@@ -53,27 +51,9 @@ public class ManiobrasTest {
         return actividad.findViewById(id);
     }
 
-    // Toca la vista, escribe en el primer EditText del diálogo que se abre y pulsa OK.
-    private AlertDialog entrar(View vista, String texto) {
-        vista.performClick();
-        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-        editText(d.getWindow().getDecorView()).setText(texto);
-        ok(d);
-        return d;
-    }
-
     private static void ok(Dialog d) {  // el botón llega por un Handler: hay que vaciar el looper
         ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static EditText editText(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText e = editText(((ViewGroup) v).getChildAt(i));
-            if (e != null) return e;
-        }
-        return null;
     }
 
     private List<SalvaManiobra> salvas() { return new BaseDatos(actividad).getAllManiobras(); }
@@ -94,11 +74,6 @@ public class ManiobrasTest {
 
     private void abrir(int pos) {
         fila(pos).findViewById(R.id.colDescripcion).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void elegir(int idSpinner, int pos) {
-        ((Spinner) vista(idSpinner)).setSelection(pos);
         ShadowLooper.idleMainLooper();
     }
 
@@ -202,22 +177,22 @@ public class ManiobrasTest {
 
     @Test
     public void abrirRestauraFabricanteGruaYConfiguracion() {
-        elegir(R.id.slt_gruas_fabrica, 1);      // LIEBHERR
-        elegir(R.id.slt_gruas, 2);              // LTM 1045 - 3.1, dos configuraciones
-        elegir(R.id.slt_configuracion, 1);
+        elegir(actividad, R.id.slt_gruas_fabrica, 1);      // LIEBHERR
+        elegir(actividad, R.id.slt_gruas, 2);              // LTM 1045 - 3.1, dos configuraciones
+        elegir(actividad, R.id.slt_configuracion, 1);
         String config = prefs.getString("view_lateral", "");
         entrar(salvar, "L");
 
-        elegir(R.id.slt_configuracion, 0);      // otra configuración de la misma grúa
+        elegir(actividad, R.id.slt_configuracion, 0);      // otra configuración de la misma grúa
         abrir(0);
         comprobar(config);
 
-        elegir(R.id.slt_gruas, 1);              // otra grúa del mismo fabricante
+        elegir(actividad, R.id.slt_gruas, 1);              // otra grúa del mismo fabricante
         abrir(0);
         comprobar(config);
 
-        elegir(R.id.slt_gruas_fabrica, 2);      // otro fabricante
-        elegir(R.id.slt_gruas, 1);
+        elegir(actividad, R.id.slt_gruas_fabrica, 2);      // otro fabricante
+        elegir(actividad, R.id.slt_gruas, 1);
         abrir(0);
         comprobar(config);
     }

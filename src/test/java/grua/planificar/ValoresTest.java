@@ -2,27 +2,23 @@ package grua.planificar;
 
 import static android.content.DialogInterface.BUTTON_NEGATIVE;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
+import static grua.planificar.Usuario.*;
 import static org.junit.Assert.*;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCanvas;
-import org.robolectric.shadows.ShadowLooper;
 
 // Valores: posiciones (J9), dimensiones (J10), obstáculos (J11), metros / pies (J12).
 @RunWith(RobolectricTestRunner.class)
@@ -33,25 +29,12 @@ public class ValoresTest {
 
     private View ir(int boton, int idPanel) {
         if (a == null) {
-            a = Robolectric.buildActivity(MainActivity.class).setup().get();
+            a = iniciar();
             p = a.getPreferences(Context.MODE_PRIVATE);
         }
         a.findViewById(boton).performClick();
         return a.findViewById(idPanel);
     }
-
-    // Toca el campo o panel, escribe en el diálogo que abre (campo 0 o los del obstáculo) y pulsa.
-    private void entrar(View panel, int id, int boton, String... v) {
-        panel.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        int[] ids = {R.id.txt_distancia, R.id.txt_profundidad, R.id.txt_altura, R.id.txt_techo};
-        for (int i = 0; i < v.length; i++) ((EditText) d.findViewById(v.length == 1 ? 0 : ids[i])).setText(v[i]);
-        d.getButton(boton).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void entrar(View panel, int id, String valor) { entrar(panel, id, BUTTON_POSITIVE, valor); }
 
     private void guardado(float valor, String clave) { assertEquals(clave, valor, p.getFloat(clave, -1), 0); }
 
@@ -71,13 +54,13 @@ public class ValoresTest {
     @Test
     public void posicionesInicialYFinal() {
         View ini = ir(R.id.btn_valores_carga, R.id.viewValoresPosicionInicial);
-        entrar(ini, R.id.txt_y1, "3");
-        entrar(ini, R.id.txt_x1, "4");
+        entrar(ini.findViewById(R.id.txt_y1), "3");
+        entrar(ini.findViewById(R.id.txt_x1), "4");
         radioYAngulo(ini, 5, 126.87f);
         guardado(4f, "inicial0");
         View fin = ir(R.id.btn_PosicionFinal, R.id.viewValoresPosicionFinal);
         assertEquals(View.VISIBLE, fin.getVisibility());
-        entrar(fin, R.id.txt_y2, "7");
+        entrar(fin.findViewById(R.id.txt_y2), "7");
         ini.findViewById(R.id.btn_reset).performClick();
         assertEquals("", txt(ini, R.id.txt_x1) + txt(ini, R.id.txt_radio));
         assertFalse(p.contains("inicial0"));
@@ -87,33 +70,33 @@ public class ValoresTest {
     @Test
     public void radioYAnguloSegunLados() {
         View ini = ir(R.id.btn_valores_carga, R.id.viewValoresPosicionInicial);
-        entrar(ini, R.id.txt_y1, "3");
-        entrar(ini, R.id.txt_y2, "9");   // delante manda sobre atrás
-        entrar(ini, R.id.txt_x1, "4");
+        entrar(ini.findViewById(R.id.txt_y1), "3");
+        entrar(ini.findViewById(R.id.txt_y2), "9");   // delante manda sobre atrás
+        entrar(ini.findViewById(R.id.txt_x1), "4");
         radioYAngulo(ini, 5, 126.87f);
-        entrar(ini, R.id.txt_y1, "");
-        entrar(ini, R.id.txt_y2, "3");
+        entrar(ini.findViewById(R.id.txt_y1), "");
+        entrar(ini.findViewById(R.id.txt_y2), "3");
         radioYAngulo(ini, 5, 53.13f);
-        entrar(ini, R.id.txt_x1, "");
-        entrar(ini, R.id.txt_x2, "4");   // derecha da el mismo ángulo que izquierda
+        entrar(ini.findViewById(R.id.txt_x1), "");
+        entrar(ini.findViewById(R.id.txt_x2), "4");   // derecha da el mismo ángulo que izquierda
         radioYAngulo(ini, 5, 53.13f);
-        entrar(ini, R.id.txt_x2, "");
-        radioYAngulo(ini, 3, 0);         // solo atrás
-        entrar(ini, R.id.txt_y2, "");
-        entrar(ini, R.id.txt_y1, "3");
-        radioYAngulo(ini, 3, 180);       // solo delante
-        entrar(ini, R.id.txt_y1, "");
-        entrar(ini, R.id.txt_x2, "4");
-        radioYAngulo(ini, 4, 90);        // solo de costado
+        entrar(ini.findViewById(R.id.txt_x2), "");
+        radioYAngulo(ini, 3, 0);                      // solo atrás
+        entrar(ini.findViewById(R.id.txt_y2), "");
+        entrar(ini.findViewById(R.id.txt_y1), "3");
+        radioYAngulo(ini, 3, 180);                    // solo delante
+        entrar(ini.findViewById(R.id.txt_y1), "");
+        entrar(ini.findViewById(R.id.txt_x2), "4");
+        radioYAngulo(ini, 4, 90);                     // solo de costado
     }
 
     @Test
     public void ceroVacioONegativoBorranElValor() {
         View ini = ir(R.id.btn_valores_carga, R.id.viewValoresPosicionInicial);
-        entrar(ini, R.id.txt_x2, "4");
-        entrar(ini, R.id.txt_x2, "0");
+        entrar(ini.findViewById(R.id.txt_x2), "4");
+        entrar(ini.findViewById(R.id.txt_x2), "0");
         assertEquals("", txt(ini, R.id.txt_x2) + txt(ini, R.id.txt_radio));
-        entrar(ini, R.id.txt_y2, "-2");
+        entrar(ini.findViewById(R.id.txt_y2), "-2");
         assertEquals("", txt(ini, R.id.txt_y2));
         guardado(0f, "inicial3");
     }
@@ -123,8 +106,8 @@ public class ValoresTest {
         ir(R.id.btn_valores_carga, 0);
         View dim = ir(R.id.btn_Dimensiones, R.id.viewValoresDimensiones);
         assertEquals(View.VISIBLE, dim.getVisibility());
-        entrar(dim, R.id.txt_hh1, "2");
-        entrar(dim, R.id.txt_sa2_2, "7");
+        entrar(dim.findViewById(R.id.txt_hh1), "2");
+        entrar(dim.findViewById(R.id.txt_sa2_2), "7");
         assertEquals(String.format("%.2f m", 2f), txt(dim, R.id.txt_alturaTotalCarga));
         guardado(2f, "carga_6");
         guardado(7f, "carga_13");
@@ -137,32 +120,32 @@ public class ValoresTest {
     public void s2YAlturaTotalDesdeLasMedidas() {
         ir(R.id.btn_valores_carga, 0);
         View dim = ir(R.id.btn_Dimensiones, R.id.viewValoresDimensiones);
-        entrar(dim, R.id.txt_s1, "5");
-        entrar(dim, R.id.txt_b1, "3");
-        entrar(dim, R.id.txt_h1, "2");
+        entrar(dim.findViewById(R.id.txt_s1), "5");
+        entrar(dim.findViewById(R.id.txt_b1), "3");
+        entrar(dim.findViewById(R.id.txt_h1), "2");
         assertEquals(String.format("%.2f m", 6f), txt(dim, R.id.txt_alturaTotalCarga));  // 2 + 4
-        entrar(dim, R.id.txt_h2, "1");   // cateto 4 + (2 - 1), B2 toma B1: raíz(34)
+        entrar(dim.findViewById(R.id.txt_h2), "1");   // cateto 4 + (2 - 1), B2 toma B1: raíz(34)
         assertEquals("5.83", txt(dim, R.id.txt_s2));
         guardado(5.83f, "carga_1");
-        entrar(dim, R.id.txt_s2, "5");   // cateto 4 + (1 - 2): raíz(18)
+        entrar(dim.findViewById(R.id.txt_s2), "5");   // cateto 4 + (1 - 2): raíz(18)
         assertEquals("4.24", txt(dim, R.id.txt_s1));
     }
 
     @Test
     public void obstaculosGuardadosYDibujados() {
-        entrar(ir(R.id.btn_valores_carga, R.id.viewValoresPosicionInicial), R.id.txt_x1, "10");
+        entrar(ir(R.id.btn_valores_carga, R.id.viewValoresPosicionInicial).findViewById(R.id.txt_x1), "10");
         int rectangulos = dibujar(R.id.vistaSuperior).getRectPaintHistoryCount();
         int lineas = dibujar(R.id.vistaLateral).getLinePaintHistoryCount();
         View obs = ir(R.id.btn_valores_obstaculos, R.id.valoresObstaculos);
-        entrar(obs, R.id.obstaculoIzquierdo, BUTTON_POSITIVE, "6", "", "8", "");
+        entrar(obs.findViewById(R.id.obstaculoIzquierdo), BUTTON_POSITIVE, "6", "", "8", "");
         assertEquals("6.0", txt(obs, R.id.txt_obstaculoIzquierdoDistancia));
         guardado(8f, "oIz_altura");
         assertTrue(dibujar(R.id.vistaSuperior).getRectPaintHistoryCount() > rectangulos);
         assertTrue(dibujar(R.id.vistaLateral).getLinePaintHistoryCount() > lineas);
-        entrar(obs, R.id.obstaculoIzquierdo, BUTTON_NEGATIVE);   // limpiar
+        entrar(obs.findViewById(R.id.obstaculoIzquierdo), BUTTON_NEGATIVE);   // limpiar
         assertEquals("", txt(obs, R.id.txt_obstaculoIzquierdoDistancia));
         guardado(0f, "oIz_distancia");
-        entrar(obs, R.id.obstaculoInferior, BUTTON_POSITIVE, "5", "", "", "");
+        entrar(obs.findViewById(R.id.obstaculoInferior), BUTTON_POSITIVE, "5", "", "", "");
         guardado(5f, "oIn_distancia");
         obs.findViewById(R.id.btn_reset).performClick();
         assertEquals("", txt(obs, R.id.txt_obstaculoInferiorDistancia));
@@ -172,11 +155,11 @@ public class ValoresTest {
     @Test
     public void piesConvierteYGuardaTodo() {
         View ini = ir(R.id.btn_valores_carga, R.id.viewValoresPosicionInicial);
-        entrar(ini, R.id.txt_x1, "4");
+        entrar(ini.findViewById(R.id.txt_x1), "4");
         View dim = ir(R.id.btn_Dimensiones, R.id.viewValoresDimensiones);
-        entrar(dim, R.id.txt_s1, "5");
+        entrar(dim.findViewById(R.id.txt_s1), "5");
         View obs = ir(R.id.btn_valores_obstaculos, R.id.valoresObstaculos);
-        entrar(obs, R.id.obstaculoSuperior, BUTTON_POSITIVE, "6", "", "", "");
+        entrar(obs.findViewById(R.id.obstaculoSuperior), BUTTON_POSITIVE, "6", "", "", "");
         obs.findViewById(R.id.rb_unidadMedidaPies).performClick();
         assertTrue(p.getBoolean("dato_UnidadMedidaPies", false));
         for (View v : new View[]{ini, dim, obs})

@@ -1,12 +1,11 @@
 package grua.planificar;
 
+import static grua.planificar.Usuario.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,19 +13,14 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
@@ -39,17 +33,16 @@ public class VistasTest {
 
     @Before
     public void abrir() {
-        actividad = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        actividad = iniciar();
         prefs = actividad.getPreferences(Context.MODE_PRIVATE);
     }
 
     @Test
     public void vistaLateral() {
         prefs.edit().putBoolean("pagado_6.6", true).commit();
-        elegir(R.id.slt_gruas_fabrica, 7);  // DEMAG
-        elegir(R.id.slt_gruas, 6);          // AC 650: seis configuraciones, trabaja por la derecha
-        elegir(R.id.slt_configuracion, 4);  // dos brazos
+        elegir(actividad, R.id.slt_gruas_fabrica, 7);  // DEMAG
+        elegir(actividad, R.id.slt_gruas, 6);          // AC 650: seis configuraciones, trabaja por la derecha
+        elegir(actividad, R.id.slt_configuracion, 4);  // dos brazos
         assertEquals("45.5 + 4 + 96 (145.5 m)", prefs.getString("view_lateral", ""));
         entrar(en(R.id.viewValoresPosicionInicial, R.id.txt_x2), "10");
 
@@ -156,21 +149,6 @@ public class VistasTest {
 
     private View en(int panel, int id) {
         return ver(panel).findViewById(id);
-    }
-
-    private void elegir(int id, int posicion) {
-        ((Spinner) ver(id)).setSelection(posicion);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void entrar(View campo, String... valores) {
-        campo.performClick();
-        AlertDialog dialogo = (AlertDialog) ShadowDialog.getLatestDialog();
-        int i = 0;
-        for (View v : dialogo.getWindow().getDecorView().getFocusables(View.FOCUS_FORWARD))
-            if (v instanceof EditText && i < valores.length) ((EditText) v).setText(valores[i++]);
-        dialogo.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private MotionEvent toque(int accion, float... x) {
