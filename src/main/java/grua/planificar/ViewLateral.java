@@ -225,7 +225,20 @@ public class ViewLateral extends ViewMoveZoom
                     m.postTranslate(((float)a3 - x2)*incr, y2 - (float)a4);
                     canvas.drawBitmap(mImageBrazo2, m, null);
                 }
-
+                int r03 = ViewWorkLateral.getCurRotate(3);
+                if ((mImageBrazo3 != null) && (r03 > 0))
+                {
+                    // The third arm turns about its own pivot, then rides on the second arm about
+                    // the second pivot and with the first arm about the first pivot.
+                    Matrix m = new Matrix();
+                    m.setRotate(r03 * incr, x - _brazo3.getPivoteX() * c_equivalente * incr,
+                            ny - _brazo3.getPivoteY() * c_equivalente);
+                    m.postRotate(r02 * incr, x - _brazo2.getPivoteX() * c_equivalente * incr,
+                            ny - _brazo2.getPivoteY() * c_equivalente);
+                    m.postRotate(r01 * incr, x - _brazo1.getPivoteX() * c_equivalente * incr,
+                            ny - _brazo1.getPivoteY() * c_equivalente);
+                    canvas.drawBitmap(mImageBrazo3, m, null);
+                }
             }
             ViewValores.ValoresVistaLateral vl = ViewValores.getValoresVistaLateral(_posicionCarga);
             // Without a load distance only the background and the arms are drawn.

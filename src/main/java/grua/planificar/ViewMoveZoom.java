@@ -114,9 +114,11 @@ public class ViewMoveZoom extends View
         default:
         {
             // Every non-move event resets the anchor, so the first move after a touch starts
-            // without a jump.
-            mLastTouchX = ev.getX();
-            mLastTouchY = ev.getY();
+            // without a jump. When the first finger lifts, the anchor is the finger that stays.
+            int i = ((action & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_UP
+                    && ev.getActionIndex() == 0) ? 1 : 0;
+            mLastTouchX = ev.getX(i);
+            mLastTouchY = ev.getY(i);
         }
         }           
         // Always consumed, so the view receives the rest of the gesture.

@@ -444,8 +444,7 @@ public class ViewSuperior extends ViewMoveZoom {
 
 	/**
 	 * Draws the load on a circle of radius radio around the pivot. The angle is clockwise from
-	 * screen-up: 90 is right, 180 below, 270 left. Only one 360 is subtracted, and an angle that
-	 * ends up exactly 0 draws nothing.
+	 * screen-up: 0 is above, 90 right, 180 below, 270 left. Only one 360 is subtracted.
 	 */
 	private void trasladarCarga(Canvas canvas, float p_X, float p_Y,
 			float radio, float angulo, float escala, Paint paint, int Girar) {
@@ -457,7 +456,7 @@ public class ViewSuperior extends ViewMoveZoom {
 		if (angulo >= 360)
 			angulo = angulo - 360;
 		if (angulo == 0)
-			return;
+			yNuevaCarga = radio;
 
 		// Exact quarter turns are placed directly. Setting angulo to 0 skips the trigonometry
 		// below.

@@ -128,7 +128,8 @@ public class ViewValoresCarga extends RelativeLayout {
 	/**
 	 * Negative input is clamped to 0, and other input is rounded to 3 decimals, e.g. 1.23456
 	 * becomes 1.235. Changing any field except S2 recomputes S2 from S1, and changing S2
-	 * recomputes S1. All writes are committed together at the end.
+	 * recomputes S1, when the sling it starts from is at least its width. All writes are
+	 * committed together at the end.
 	 */
 	public static void setValor(int id_valor, float valor) {
 
@@ -179,7 +180,7 @@ public class ViewValoresCarga extends RelativeLayout {
 			h2 = h1;
 		}
 
-		if(b1 > 0 || b2 > 0) {
+		if((b1 > 0 || b2 > 0) && (id_valor == c_id_S2 ? s2 >= b2 : s1 >= b1)) {
 
 			// S1 comes from the vertical leg of S2 over B2, shifted by the height difference.
 			// Example: s2=5, b2=3 gives a leg of 4. With h1=2 and h2=1 the leg becomes 3, and b1=3

@@ -129,6 +129,9 @@ public class ValoresTest {
         guardado(5.83f, "carga_1");
         entrar(dim.findViewById(R.id.txt_s2), "5");   // cateto 4 + (1 - 2): raíz(18)
         assertEquals("4.24", txt(dim, R.id.txt_s1));
+        entrar(dim.findViewById(R.id.txt_b1), "5");   // S1 no llega al ancho: S2 se queda
+        assertEquals("5.0", txt(dim, R.id.txt_s2));
+        guardado(5f, "carga_1");
     }
 
     @Test

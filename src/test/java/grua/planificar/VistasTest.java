@@ -78,6 +78,10 @@ public class VistasTest {
         assertTrue(antes.contains("( 2.50 m ) - ( 90.00 ° )"));
         ((SeekBar) panel.findViewById(R.id.rotate_fin)).setProgress(0);  // 180°
         assertNotEquals(antes, trazo(vista));
+        ((SeekBar) panel.findViewById(R.id.rotate_fin)).setProgress(89);  // 269°: la carga casi arriba
+        int trazos = trazo(vista).split("\\[").length;
+        ((SeekBar) panel.findViewById(R.id.rotate_fin)).setProgress(90);  // 270°: justo arriba, se dibuja igual
+        assertEquals(trazos, trazo(vista).split("\\[").length);
         ((SeekBar) panel.findViewById(R.id.rotate_superior)).setProgress(400);
         assertEquals(400, prefs.getInt("angulo_superior", -1));
         ((SeekBar) panel.findViewById(R.id.girar_fin)).setProgress(30);
@@ -105,6 +109,12 @@ public class VistasTest {
         for (int i = 2; i <= 10; i++) vista.dispatchTouchEvent(toque(MotionEvent.ACTION_MOVE, 100 - 10 * i, 300 + 10 * i));
         assertTrue(vista.mScaleFactor > escala);
         assertEquals(punto, (200 - vista.mPosX) / vista.mScaleFactor, 0.01f);
+
+        // Se levanta el primer dedo y el otro sigue: el dibujo no salta.
+        x = vista.mPosX;
+        vista.dispatchTouchEvent(toque(MotionEvent.ACTION_POINTER_UP, 0, 400));
+        vista.dispatchTouchEvent(toque(MotionEvent.ACTION_MOVE, 410));
+        assertEquals(x + 10, vista.mPosX, 0.01f);
     }
 
     // Mover la grúa (vistas superior y lateral) no la deja a menos de 1 de la carga o de un obstáculo.
