@@ -67,7 +67,7 @@ public class BaseDatos extends SQLiteOpenHelper {
      * description and modification date. Returns the id unless an exception is thrown, even when
      * the update matched no row. Values are rewritten only if the row write succeeded.
      */
-    public String saveValortes(String id, String descripcion) {
+    public String saveValores(String id, String descripcion) {
         boolean f=false;
         try {
             SQLiteDatabase db = this.getWritableDatabase();
@@ -220,7 +220,7 @@ public class BaseDatos extends SQLiteOpenHelper {
      * partial list.
      */
     public List<SalvaManiobra> getAllManiobras() {
-        List<SalvaManiobra> contactList = new ArrayList<>();
+        List<SalvaManiobra> maniobras = new ArrayList<>();
 
         try {
             SQLiteDatabase db = this.getReadableDatabase();
@@ -232,7 +232,7 @@ public class BaseDatos extends SQLiteOpenHelper {
                     m.Id = cursor.getString(0);
                     m.Descripcion = cursor.getString(1);
 
-                    contactList.add(m);
+                    maniobras.add(m);
                 } while (cursor.moveToNext());
             }
 
@@ -242,7 +242,7 @@ public class BaseDatos extends SQLiteOpenHelper {
         catch (Exception e){
         }
 
-        return contactList;
+        return maniobras;
     }
 
     /**

@@ -55,10 +55,10 @@ public class Grua {
      * Callers must cope with those nulls.
      */
     public static ArrayList<Grua> init_empty(){
-        ArrayList<Grua>  _gruas = new ArrayList<>();
-        _gruas.add(new Grua("", "[..]", null, null));
+        ArrayList<Grua>  gruas = new ArrayList<>();
+        gruas.add(new Grua("", "[..]", null, null));
 
-        return _gruas;
+        return gruas;
     }
 
     /**

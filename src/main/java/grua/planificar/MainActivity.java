@@ -326,7 +326,7 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
                         String descripcion = editDescripcion.getText().toString();
                         if(!descripcion.isEmpty()) {
                             String id = (_maniobraID != null && !_maniobraID.isEmpty() && rbRemplazar.isChecked()) ? _maniobraID : null;
-                            id = _baseDatos.saveValortes(id, descripcion);
+                            id = _baseDatos.saveValores(id, descripcion);
                             if(id != null && !id.isEmpty()) {
                                 _maniobraID = id;
                                 _maniobraDescripcion = descripcion;
@@ -368,7 +368,7 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
         _slt_gruas_fabricas.setOnItemSelectedListener(new Gruas_FabricaOnItemSelectedListener());
 
         _slt_gruas = (Spinner) findViewById(R.id.slt_gruas);
-        _slt_gruas.setOnItemSelectedListener(new MyOnItemSelectedListener());
+        _slt_gruas.setOnItemSelectedListener(new GruasOnItemSelectedListener());
 
 
         ((View)findViewById(R.id.slt_gruas_fabrica_btn)).setOnClickListener(new View.OnClickListener() {
@@ -387,7 +387,7 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
 
     private class Gruas_FabricaOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
         public void onItemSelected(AdapterView<?> parent, View view,int pos, long id) {
-            String poste = "";
+            String idGrua = "";
             int selected = 0;
 
             Gruas gruaFabrica = (Gruas)parent.getItemAtPosition(pos);
@@ -403,10 +403,10 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
                     _slt_gruas.setVisibility(View.VISIBLE);
                     _slt_gruas.setAdapter(gruasAdapter);
 
-                    try { poste = _prefs.getString(SAVE_GRUA, ""); } catch (Exception ignored){}
+                    try { idGrua = _prefs.getString(SAVE_GRUA, ""); } catch (Exception ignored){}
                     int cont = 0;
                     for(Grua gr : gruas)
-                        if(gr.getId().equals(poste)) {
+                        if(gr.getId().equals(idGrua)) {
                             selected = cont;
                             _curGrua = gr;
                             break;
@@ -434,7 +434,7 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
         public void onNothingSelected(AdapterView parent) { }
     }
 
-    private class MyOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
+    private class GruasOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
         public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
             Grua gruaSeleccionado = (Grua)parent.getItemAtPosition(pos);
@@ -443,9 +443,9 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
                 _curGrua = gruaSeleccionado;
                 _workViewLateral.setGrua(_curGrua);
                 _workViewSuperior.setGrua(_curGrua);
-                String poste = gruaSeleccionado.getId();
+                String idGrua = gruaSeleccionado.getId();
 
-                _prefsEditor.putString(SAVE_GRUA, poste);
+                _prefsEditor.putString(SAVE_GRUA, idGrua);
                 _prefsEditor.commit();
             }
             setTab(false);
@@ -644,14 +644,14 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
            }
            else {
                if(_slt_gruas_fabricas.getSelectedItemId() == gruaFabrica) {
-                   String poste = "";
-                   try { poste = _prefs.getString(SAVE_GRUA, ""); } catch (Exception ignored){}
+                   String idGrua = "";
+                   try { idGrua = _prefs.getString(SAVE_GRUA, ""); } catch (Exception ignored){}
                    int selected = 0;
 
                    ArrayList<Grua> gruas = ((Gruas)_slt_gruas_fabricas.getSelectedItem()).getGruas();
                    int cont = 0;
                    for(Grua gr : gruas)
-                       if(gr.getId().equals(poste)) {
+                       if(gr.getId().equals(idGrua)) {
                            selected = cont;
                            _curGrua = gr;
                            break;

@@ -33,7 +33,7 @@ public class ViewLateral extends ViewMoveZoom
     /**
      * Horizontal sign for drawing: -1 when the crane is drawn from the right edge, 1 otherwise.
      */
-    public float getIncremenal()
+    public float getIncremental()
     {
         if (c_porDerecha)
             return -1;
@@ -242,19 +242,19 @@ public class ViewLateral extends ViewMoveZoom
             }
             ViewValores.ValoresVistaLateral vl = ViewValores.getValoresVistaLateral(_posicionCarga);
             // Without a load distance only the background and the arms are drawn.
-            if (vl.CargaDistacia<=0) return;
+            if (vl.CargaDistancia<=0) return;
             float multiUnidadMedida = 1;
-            if (ViewValores.getUnidadMediaPies()) multiUnidadMedida=0.3048f;
+            if (ViewValores.getUnidadMedidaPies()) multiUnidadMedida=0.3048f;
             float escala = c_conversion * c_equivalente * multiUnidadMedida;
-            float ox = x + vl.ObstaculoDistacia* escala * incr;
-            x= x + vl.CargaDistacia* escala * incr;
-            float owp=vl.ObstaculoProfundidad* escala;
-            float orepx=vl.ObstaculoAltura* escala;
-            float orepy=vl.ObstaculoTecho* escala;
+            float ox = x + vl.ObstaculoDistancia* escala * incr;
+            x= x + vl.CargaDistancia* escala * incr;
+            float oProfundidad=vl.ObstaculoProfundidad* escala;
+            float oAltura=vl.ObstaculoAltura* escala;
+            float oTecho=vl.ObstaculoTecho* escala;
             // ldx is the far end of the obstacle. With a depth it is the obstacle's back face.
             // Without one it reaches the view edge, or 20 px past the load or obstacle when either
             // lies beyond that edge.
-            if (owp > 0) ldx = ox + owp  * incr;
+            if (oProfundidad > 0) ldx = ox + oProfundidad  * incr;
             else if (c_porDerecha)
             {
                 if (x < ox)
@@ -291,12 +291,12 @@ public class ViewLateral extends ViewMoveZoom
 
             // The wall is offset by 2 px for the stroke. The back wall is drawn only when a depth
             // exists.
-            if (orepx != 0)
+            if (oAltura != 0)
             {
-                canvas.drawLine(ox + 2, ny, ox + 2, ny - orepx,_infoPaintLine);
-                canvas.drawLine(ox, ny - orepx + 2, ldx, ny - orepx + 2, _infoPaintLine);
-                if (owp > 0)
-                    canvas.drawLine(ldx, ny - orepx + 2, ldx, ny,_infoPaintLine);
+                canvas.drawLine(ox + 2, ny, ox + 2, ny - oAltura,_infoPaintLine);
+                canvas.drawLine(ox, ny - oAltura + 2, ldx, ny - oAltura + 2, _infoPaintLine);
+                if (oProfundidad > 0)
+                    canvas.drawLine(ldx, ny - oAltura + 2, ldx, ny,_infoPaintLine);
             }
             
             float B1 = ViewValoresCarga.getB1() * escala;
@@ -318,7 +318,7 @@ public class ViewLateral extends ViewMoveZoom
             // obstacle sits on top of it.
             if ((x1>=ox && x1<=ldx) || (x1>=ldx && x1<=ox))
             {
-                y1 = ny - levantar * escala - orepx;
+                y1 = ny - levantar * escala - oAltura;
             }
             else
                 y1 = ny - levantar * escala;
@@ -408,8 +408,8 @@ public class ViewLateral extends ViewMoveZoom
             // When mirrored, the ceiling line is shifted by one stroke width.
             int adx=0;
             if (c_porDerecha) adx=c_LineStroke;
-            if (orepy>0)
-                canvas.drawLine(ox + adx, ny - orepy, ldx, ny - orepy,_infoPaintLine);
+            if (oTecho>0)
+                canvas.drawLine(ox + adx, ny - oTecho, ldx, ny - oTecho,_infoPaintLine);
 
         }		
 	}	

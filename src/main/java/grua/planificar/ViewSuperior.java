@@ -147,7 +147,7 @@ public class ViewSuperior extends ViewMoveZoom {
 			float p_Y = c_height - _brazo.getPivoteY();
 			// Pixels per unit of radius or offset. In feet mode it is multiplied by 0.3048, the
 			// metres in one foot.
-			float escala = c_equivalente * (ViewValores.getUnidadMediaPies() == true ? 0.3048f : 1);
+			float escala = c_equivalente * (ViewValores.getUnidadMedidaPies() == true ? 0.3048f : 1);
 
 			// Inicio Datos Cargas
 			ViewValoresPosicion pos = ViewValores.getViewValoresPosicion(0);
@@ -299,7 +299,7 @@ public class ViewSuperior extends ViewMoveZoom {
 				maxLado = maxLado + medidaRejilla;
 				float inicioRejilla = p_X - maxLado;
 				float finRejilla = p_X + maxLado;
-				float finiciodRejillaY = p_Y - maxLado;
+				float inicioRejillaY = p_Y - maxLado;
 				float finRejillaY = p_Y + maxLado;
 				canvas.drawLine(inicioRejilla, p_Y, finRejilla, p_Y, _infoPaintCuadricula);
 				// Labels count cells outward from the pivot axis, starting at 1 on each side.
@@ -307,7 +307,7 @@ public class ViewSuperior extends ViewMoveZoom {
 				// Superior
 				float yIter = p_Y - medidaRejilla;
 				try {
-					while (yIter > finiciodRejillaY) {
+					while (yIter > inicioRejillaY) {
 						canvas.drawLine(inicioRejilla, yIter, finRejilla, yIter, _infoPaintCuadricula);
 						canvas.drawText(String.valueOf(textIter), inicioRejilla - 15, yIter, _infoPaintCuadricula);
 						canvas.drawText(String.valueOf(textIter), finRejilla + 5, yIter, _infoPaintCuadricula);
@@ -329,14 +329,14 @@ public class ViewSuperior extends ViewMoveZoom {
 					} 
 				} catch (Exception e) {						
 				}
-				canvas.drawLine(p_X, finiciodRejillaY, p_X, finRejillaY, _infoPaintCuadricula);
+				canvas.drawLine(p_X, inicioRejillaY, p_X, finRejillaY, _infoPaintCuadricula);
 				textIter = 1;
 				// Izquierda
 				float xIter = p_X - medidaRejilla;
 				try {
 					while (xIter > inicioRejilla) {
-						canvas.drawLine(xIter, finiciodRejillaY, xIter, finRejillaY, _infoPaintCuadricula);
-						canvas.drawText(String.valueOf(textIter), xIter, finiciodRejillaY - 5, _infoPaintCuadricula);
+						canvas.drawLine(xIter, inicioRejillaY, xIter, finRejillaY, _infoPaintCuadricula);
+						canvas.drawText(String.valueOf(textIter), xIter, inicioRejillaY - 5, _infoPaintCuadricula);
 						canvas.drawText(String.valueOf(textIter), xIter, finRejillaY + 15, _infoPaintCuadricula);
 						textIter++;
 						xIter -= medidaRejilla;
@@ -348,8 +348,8 @@ public class ViewSuperior extends ViewMoveZoom {
 				textIter = 1;
 				try {
 					while (xIter < finRejilla) {
-						canvas.drawLine(xIter, finiciodRejillaY, xIter, finRejillaY, _infoPaintCuadricula);
-						canvas.drawText(String.valueOf(textIter), xIter, finiciodRejillaY - 5, _infoPaintCuadricula);
+						canvas.drawLine(xIter, inicioRejillaY, xIter, finRejillaY, _infoPaintCuadricula);
+						canvas.drawText(String.valueOf(textIter), xIter, inicioRejillaY - 5, _infoPaintCuadricula);
 						canvas.drawText(String.valueOf(textIter), xIter, finRejillaY + 15, _infoPaintCuadricula);
 						textIter++;
 						xIter += medidaRejilla;
@@ -389,7 +389,7 @@ public class ViewSuperior extends ViewMoveZoom {
 
 				String textCarga = "( "
 						+ String.format("%.2f", pos.getRadio()) + " "
-						+ (ViewValores.getUnidadMediaPies() == true ? "ft" : "m") + " )"
+						+ (ViewValores.getUnidadMedidaPies() == true ? "ft" : "m") + " )"
 						+ " - ( " + String.format("%.2f", angulo) + " \u00b0 )";
 				float x = xCargaInicio + 10;
 				// For loads left of the pivot, the label is right-aligned to the load's left so it
@@ -426,7 +426,7 @@ public class ViewSuperior extends ViewMoveZoom {
 				// Texto Carga Final
 				String textCarga = "( "
 						+ String.format("%.2f", posFin.getRadio()) + " "
-						+ (ViewValores.getUnidadMediaPies() == true ? "ft" : "m") + " )"
+						+ (ViewValores.getUnidadMedidaPies() == true ? "ft" : "m") + " )"
 						+ " - ( " + String.format("%.2f", angulo) + " \u00b0 )";
 				float x = xCargaFin + 10;
 				if (x < p_X) {

@@ -42,7 +42,7 @@ public class ViewValores extends RelativeLayout
 	private Button _tabDimensiones;
 
     private static boolean _unidadMedidaPies = false;
-	public static boolean getUnidadMediaPies() {return _unidadMedidaPies;}
+	public static boolean getUnidadMedidaPies() {return _unidadMedidaPies;}
 
 	public ViewValores(Context context, AttributeSet attrs)
 	{
@@ -220,9 +220,9 @@ public class ViewValores extends RelativeLayout
 		
 		ViewValoresPosicion posicion = (posicionCarga != 1) ? _viewPosicionInicial : _viewPosicionFinal;
 
-		valoresVistaLateral.CargaDistacia = posicion.getRadio();
+		valoresVistaLateral.CargaDistancia = posicion.getRadio();
 		
-		if (valoresVistaLateral.CargaDistacia > 0)
+		if (valoresVistaLateral.CargaDistancia > 0)
 		{
 			ViewValoresObstaculos.Obstaculo obstaculo = null;
 			float distanciaObstaculo = 0;
@@ -251,18 +251,18 @@ public class ViewValores extends RelativeLayout
 			{
 				// The side obstacle is projected onto the crane-to-load line by similar triangles:
 				// radius 10, side offset 4 and obstacle at 2 give 10 * 2 / 4 = 5.
-				distanciaObstaculo = valoresVistaLateral.CargaDistacia * obstaculoCostado.Distancia / distanciaCostado;
+				distanciaObstaculo = valoresVistaLateral.CargaDistancia * obstaculoCostado.Distancia / distanciaCostado;
 				obstaculo = obstaculoCostado;
 				
 				if (obstaculoCostado.Profundidad > 0)
 				{
-					profundidadObstaculo = valoresVistaLateral.CargaDistacia * (obstaculoCostado.Distancia + obstaculoCostado.Profundidad) / distanciaCostado;
+					profundidadObstaculo = valoresVistaLateral.CargaDistancia * (obstaculoCostado.Distancia + obstaculoCostado.Profundidad) / distanciaCostado;
 				}
 			}
 			
 			if (distanciaDelante > 0)
 			{
-				float obstaculoDelanteDistancia = valoresVistaLateral.CargaDistacia * obstaculoDelante.Distancia / distanciaDelante; 
+				float obstaculoDelanteDistancia = valoresVistaLateral.CargaDistancia * obstaculoDelante.Distancia / distanciaDelante; 
 				
 				// The front or back obstacle wins only when no side obstacle was found or when it
 				// projects nearer and above zero; its depth then replaces the side one's.
@@ -275,12 +275,12 @@ public class ViewValores extends RelativeLayout
 					
 					if (obstaculoDelante.Profundidad > 0)
 					{
-						profundidadObstaculo = valoresVistaLateral.CargaDistacia * (obstaculoDelante.Distancia + obstaculoDelante.Profundidad) / distanciaDelante;
+						profundidadObstaculo = valoresVistaLateral.CargaDistancia * (obstaculoDelante.Distancia + obstaculoDelante.Profundidad) / distanciaDelante;
 					}					
 				}
 			}
 			
-			valoresVistaLateral.ObstaculoDistacia = distanciaObstaculo;
+			valoresVistaLateral.ObstaculoDistancia = distanciaObstaculo;
 			// Depth is reported as the span beyond the obstacle's near edge, and stays zero unless
 			// the far edge projects further out.
 			if (profundidadObstaculo > distanciaObstaculo)
@@ -309,27 +309,25 @@ public class ViewValores extends RelativeLayout
 			// La distancia se reparte entre X e Y en proporción a la posición de la carga respecto del radio,
 			// redondeada a centésimas
 			
-			float x_o_angulo = posicion.getO_X();
-			x_o_angulo = Math.abs(x_o_angulo);
-			float x = x_o_angulo * distancia / radio;
+			float distanciaX = Math.abs(posicion.getO_X());
+			float x = distanciaX * distancia / radio;
 			// X moves against the sign of O_X while Y follows the sign of O_Y, each rounded to
 			// hundredths: O_X 3, radius 5 and distance 0.5 give 0.3, then -0.3.
-			x_o_angulo = (float)(0f < posicion.getO_X() ? -1 : 1) * (float)Math.round(x * 100f) / 100f;
-			if (x_o_angulo != 0)
+			distanciaX = (float)(0f < posicion.getO_X() ? -1 : 1) * (float)Math.round(x * 100f) / 100f;
+			if (distanciaX != 0)
 			{
-				if (!validarMoverX(x_o_angulo))
+				if (!validarMoverX(distanciaX))
 				{
 					return;
 				}
 			}
 			
-			float y_o_angulo = posicion.getO_Y();
-			y_o_angulo = Math.abs(y_o_angulo);
-			float y = y_o_angulo * distancia / radio;
-			y_o_angulo = (float)(0f < posicion.getO_Y() ? 1 : -1) * (float)Math.round(y * 100f) / 100f;
-			if (y_o_angulo != 0)
+			float distanciaY = Math.abs(posicion.getO_Y());
+			float y = distanciaY * distancia / radio;
+			distanciaY = (float)(0f < posicion.getO_Y() ? 1 : -1) * (float)Math.round(y * 100f) / 100f;
+			if (distanciaY != 0)
 			{
-				if (!validarMoverY(y_o_angulo))
+				if (!validarMoverY(distanciaY))
 				{
 					return;
 				}
@@ -337,13 +335,13 @@ public class ViewValores extends RelativeLayout
 			
 			// Both axes are validated before either is applied, so a move blocked on one axis
 			// leaves the other unchanged too.
-			if (x_o_angulo != 0)
+			if (distanciaX != 0)
 			{
-				moverX(x_o_angulo);
+				moverX(distanciaX);
 			}
-			if (y_o_angulo != 0)
+			if (distanciaY != 0)
 			{
-				moverY(y_o_angulo);
+				moverY(distanciaY);
 			}
 		}			
 	}
@@ -636,8 +634,8 @@ public class ViewValores extends RelativeLayout
 
 	public static class ValoresVistaLateral
 	{
-	    public float CargaDistacia = 0;
-	    public float ObstaculoDistacia = 0;
+	    public float CargaDistancia = 0;
+	    public float ObstaculoDistancia = 0;
         public float ObstaculoProfundidad = 0;
 	    public float ObstaculoAltura = 0;
 	    public float ObstaculoTecho = 0;

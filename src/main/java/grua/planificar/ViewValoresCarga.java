@@ -201,10 +201,10 @@ public class ViewValoresCarga extends RelativeLayout {
 				if(h1 != h2 && h1 != 0 && h2 != 0) {
 					altura += (h1 - h2);
 				}
-				float alturaS2 = (float) (Math.round(Math.sqrt(Math.pow(altura, 2) + Math.pow(b2, 2)) * 100) / 100.0);
-				_prefsEditor.putFloat(SAVE_DATO + c_id_S2, alturaS2);
-				_valores[c_id_S2] = alturaS2;
-	            _txtValores[c_id_S2].setText(String.valueOf(alturaS2));
+				s2 = (float) (Math.round(Math.sqrt(Math.pow(altura, 2) + Math.pow(b2, 2)) * 100) / 100.0);
+				_prefsEditor.putFloat(SAVE_DATO + c_id_S2, s2);
+				_valores[c_id_S2] = s2;
+	            _txtValores[c_id_S2].setText(String.valueOf(s2));
 			}
 
 		}
@@ -320,7 +320,7 @@ public class ViewValoresCarga extends RelativeLayout {
 			}
 		});
 		
-		_unidadMedidaPies = ViewValores.getUnidadMediaPies();
+		_unidadMedidaPies = ViewValores.getUnidadMedidaPies();
 
 		_rbUnidadMedidaMetros = (RadioButton)findViewById(R.id.rb_unidadMedidaMetros);
 		_rbUnidadMedidaPies = (RadioButton)findViewById(R.id.rb_unidadMedidaPies);
@@ -349,7 +349,7 @@ public class ViewValoresCarga extends RelativeLayout {
 
 	public static void refresh() {
 
-		_unidadMedidaPies = ViewValores.getUnidadMediaPies();
+		_unidadMedidaPies = ViewValores.getUnidadMedidaPies();
 		if(_unidadMedidaPies) {
 			_rbUnidadMedidaPies.setChecked(true);
 		} else {

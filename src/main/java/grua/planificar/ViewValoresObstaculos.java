@@ -73,7 +73,7 @@ public class ViewValoresObstaculos extends RelativeLayout
 
 		// Only the feet button is checked here. When the unit is metres, the metres button keeps
 		// whatever state the layout gives it.
-		_unidadMedidaPies = ViewValores.getUnidadMediaPies();
+		_unidadMedidaPies = ViewValores.getUnidadMedidaPies();
 		_rbUnidadMedidaMetros = (RadioButton) this.findViewById(R.id.rb_unidadMedidaMetros);
 		_rbUnidadMedidaPies = (RadioButton) this.findViewById(R.id.rb_unidadMedidaPies);
 		if(_unidadMedidaPies)
@@ -137,7 +137,7 @@ public class ViewValoresObstaculos extends RelativeLayout
 	{
 		// Rereads the unit and all four obstacles from preferences, replacing the in-memory
 		// values.
-		_unidadMedidaPies = ViewValores.getUnidadMediaPies();
+		_unidadMedidaPies = ViewValores.getUnidadMedidaPies();
 		if(_unidadMedidaPies)
 			_rbUnidadMedidaPies.setChecked(true);
 		else

@@ -83,7 +83,7 @@ public class ViewValoresPosicion extends RelativeLayout
 
 		// Only the feet button is checked here. Clicks go through ViewValores rather than this
 		// class's setUnidadMedidaPies.
-		_unidadMedidaPies = ViewValores.getUnidadMediaPies();
+		_unidadMedidaPies = ViewValores.getUnidadMedidaPies();
 		_rbUnidadMedidaMetros = (RadioButton) this.findViewById(R.id.rb_unidadMedidaMetros);
 		_rbUnidadMedidaPies = (RadioButton) this.findViewById(R.id.rb_unidadMedidaPies);
 		if(_unidadMedidaPies)
@@ -246,7 +246,7 @@ public class ViewValoresPosicion extends RelativeLayout
 	public void refresh()
 	{
 
-		_unidadMedidaPies = ViewValores.getUnidadMediaPies();
+		_unidadMedidaPies = ViewValores.getUnidadMedidaPies();
 		if(_unidadMedidaPies)
 			_rbUnidadMedidaPies.setChecked(true);
 		else
@@ -354,17 +354,17 @@ public class ViewValoresPosicion extends RelativeLayout
 		_o_y = 0;
 		float val;
 		val = _valores[c_SAVE_Delantero];
-		boolean despalzamiento_Positivo = true;
+		boolean desplazamientoPositivo = true;
 		if(val > 0)
 		{
 			_o_y = val * -1;
-			despalzamiento_Positivo = true;
+			desplazamientoPositivo = true;
 		}
 		else
 		{
 			val = _valores[c_SAVE_Trasero];
 			_o_y = val;
-			despalzamiento_Positivo = false;
+			desplazamientoPositivo = false;
 		}
 		// Desplazamiento vertical sin signo, usado para el ángulo
 		float valY = val;
@@ -389,9 +389,9 @@ public class ViewValoresPosicion extends RelativeLayout
 			// angle is 90 minus it (53.13). With neither, it is 90. Straight front gives 180 and
 			// straight rear 0; left and right of equal size give the same angle.
 			_angulo = (float) Math.toDegrees(Math.asin(valY / _radio));
-			if(despalzamiento_Positivo && _angulo == 0)
+			if(desplazamientoPositivo && _angulo == 0)
 				_angulo = 180;
-			else if(despalzamiento_Positivo)
+			else if(desplazamientoPositivo)
 				_angulo += 90;
 			else if(_angulo > 0)
 				_angulo = 90 - _angulo;

@@ -48,8 +48,8 @@ public class ViewWorkLateral extends RelativeLayout {
     private SeekBar[] _seekBarAngulo = new SeekBar[3];
     private TextView _lbl_angulo;
     /**
-     * While true, MyOnItemSelectedConfiguracion ignores selections, so filling the spinner in
-     * setGrua does not persist a choice or call setVista again.
+     * While true, ConfiguracionOnItemSelectedListener ignores selections, so filling the spinner
+     * in setGrua does not persist a choice or call setVista again.
      */
     private Boolean _estaEnSetGrua = false;
     private String _view_lateral;
@@ -70,7 +70,7 @@ public class ViewWorkLateral extends RelativeLayout {
         _cuerpo = findViewById(R.id.cuerpo);
         
         _slt_configuracion = (Spinner)findViewById(R.id.slt_configuracion);
-        _slt_configuracion.setOnItemSelectedListener(new MyOnItemSelectedConfiguracion());
+        _slt_configuracion.setOnItemSelectedListener(new ConfiguracionOnItemSelectedListener());
 
         _pnl_configuracion = findViewById(R.id.pnl_configuracion);
         findViewById(R.id.lbl_configuracion).setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class ViewWorkLateral extends RelativeLayout {
 
         findViewById(R.id.btn_izquierda).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ViewValores.moverLateral(_vistaLateral.getIncremenal(), _posicionCarga);                
+                ViewValores.moverLateral(_vistaLateral.getIncremental(), _posicionCarga);                
                 _vistaLateral.refresh();
             }
         });
@@ -95,7 +95,7 @@ public class ViewWorkLateral extends RelativeLayout {
         findViewById(R.id.btn_derecha).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {                
                 // Right moves by the negated increment and left by the positive one.
-                ViewValores.moverLateral(_vistaLateral.getIncremenal() * -1, _posicionCarga);                
+                ViewValores.moverLateral(_vistaLateral.getIncremental() * -1, _posicionCarga);                
                 _vistaLateral.refresh();
             }
         });
@@ -361,8 +361,8 @@ public class ViewWorkLateral extends RelativeLayout {
     private class anguloChangeListener implements SeekBar.OnSeekBarChangeListener {
         private int _brazo = 0;
 
-        public anguloChangeListener(int angulo) {
-            _brazo = angulo;
+        public anguloChangeListener(int brazo) {
+            _brazo = brazo;
         }
 
         public void onStartTrackingTouch(SeekBar seekBar) {
@@ -397,7 +397,7 @@ public class ViewWorkLateral extends RelativeLayout {
         }
     }
     
-    public class MyOnItemSelectedConfiguracion implements AdapterView.OnItemSelectedListener { 	
+    public class ConfiguracionOnItemSelectedListener implements AdapterView.OnItemSelectedListener { 	
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
             if (_estaEnSetGrua) {

@@ -24,7 +24,7 @@ public class VisualDataLateral extends VisualData {
             int base_width, int base_height, 
             float bottom, 
             Boolean porDerecha, 
-            float leteral, 
+            float lateral, 
             float equivalente,   
             Brazo brazo,
             Brazo brazo2            
@@ -34,7 +34,7 @@ public class VisualDataLateral extends VisualData {
         _descripcion = descripcion;
         _bottom = bottom;
         _porDerecha = porDerecha;
-        _lateral = leteral;
+        _lateral = lateral;
         _brazo2 = brazo2;
     }            
 
@@ -47,7 +47,7 @@ public class VisualDataLateral extends VisualData {
             int base_width, int base_height, 
             float bottom, 
             Boolean porDerecha, 
-            float leteral, 
+            float lateral, 
             float equivalente, 
             Brazo brazo,
             Brazo brazo2,
@@ -57,7 +57,7 @@ public class VisualDataLateral extends VisualData {
         _descripcion = descripcion;
         _bottom = bottom;
         _porDerecha = porDerecha;
-        _lateral = leteral;
+        _lateral = lateral;
         _brazo2 = brazo2;
         _unidadMedidaFT = pieslibras;
     }

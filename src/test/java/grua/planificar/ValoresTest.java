@@ -168,7 +168,7 @@ public class ValoresTest {
         for (View v : new View[]{ini, dim, obs})
             assertTrue(((RadioButton) v.findViewById(R.id.rb_unidadMedidaPies)).isChecked());
         assertEquals("13.123", txt(ini, R.id.txt_x1));
-        // Lo guardado (lo que lee BaseDatos.saveValortes) ya está en pies.
+        // Lo guardado (lo que lee BaseDatos.saveValores) ya está en pies.
         guardado(13.123f, "inicial0");
         guardado(16.404f, "carga_0");
         guardado(19.685f, "oDe_distancia");

@@ -141,16 +141,16 @@ public class VistasTest {
         entrar(ver(R.id.txt_obstaculoDerechoDistancia), "3", "1", "2", "5");
         entrar(ver(R.id.txt_obstaculoSuperiorDistancia), "2.4", "", "7");
         ViewValores.ValoresVistaLateral v = ViewValores.getValoresVistaLateral(0);
-        assertEquals(3.606f, v.ObstaculoDistacia, 0.001f);     // 7.211 * 3 / 6
+        assertEquals(3.606f, v.ObstaculoDistancia, 0.001f);     // 7.211 * 3 / 6
         assertEquals(1.202f, v.ObstaculoProfundidad, 0.001f);  // 7.211 * 4 / 6 - 3.606
         assertEquals(2f, v.ObstaculoAltura, 0);
 
         entrar(ver(R.id.txt_obstaculoSuperiorDistancia), "1.6", "", "7");
         v = ViewValores.getValoresVistaLateral(0);
-        assertEquals(2.884f, v.ObstaculoDistacia, 0.001f);     // 7.211 * 1.6 / 4, ahora el delantero
+        assertEquals(2.884f, v.ObstaculoDistancia, 0.001f);     // 7.211 * 1.6 / 4, ahora el delantero
         assertEquals(0f, v.ObstaculoProfundidad, 0);
         assertEquals(7f, v.ObstaculoAltura, 0);
-        assertEquals(0f, ViewValores.getValoresVistaLateral(1).ObstaculoDistacia, 0);  // sin carga final
+        assertEquals(0f, ViewValores.getValoresVistaLateral(1).ObstaculoDistancia, 0);  // sin carga final
     }
 
     private View ver(int id) {
