@@ -120,7 +120,7 @@ public class ViewLateral extends ViewMoveZoom
             // When both this flag and ViewValores select feet, the two factors cancel: 3.28084 ×
             // 0.3048 ≈ 1.0, leaving only c_equivalente.
             if (vd.getUnidadMedidaFT())
-                c_conversion=3.28084f;
+                c_conversion=ViewValores.c_conversionMetros_FT;
             else
                 c_conversion=1;
 
@@ -244,7 +244,7 @@ public class ViewLateral extends ViewMoveZoom
             // Without a load distance only the background and the arms are drawn.
             if (vl.CargaDistancia<=0) return;
             float multiUnidadMedida = 1;
-            if (ViewValores.getUnidadMedidaPies()) multiUnidadMedida=0.3048f;
+            if (ViewValores.getUnidadMedidaPies()) multiUnidadMedida=ViewValores.c_conversionFT_Metros;
             float escala = c_conversion * c_equivalente * multiUnidadMedida;
             float ox = x + vl.ObstaculoDistancia* escala * incr;
             x= x + vl.CargaDistancia* escala * incr;

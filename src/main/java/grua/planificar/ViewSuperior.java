@@ -147,7 +147,7 @@ public class ViewSuperior extends ViewMoveZoom {
 			float p_Y = c_height - _brazo.getPivoteY();
 			// Pixels per unit of radius or offset. In feet mode it is multiplied by 0.3048, the
 			// metres in one foot.
-			float escala = c_equivalente * (ViewValores.getUnidadMedidaPies() == true ? 0.3048f : 1);
+			float escala = c_equivalente * (ViewValores.getUnidadMedidaPies() == true ? ViewValores.c_conversionFT_Metros : 1);
 
 			// Inicio Datos Cargas
 			ViewValoresPosicion pos = ViewValores.getViewValoresPosicion(0);

@@ -396,7 +396,7 @@ public class ViewValoresCarga extends RelativeLayout {
 		// Every positive value is converted by this factor, so this method should run only when
 		// the unit actually changes. For example, 10 m times 3.28084 is 32.8084 ft before
 		// redondear.
-		float mult = value ? 3.28084f : 0.3048f;
+		float mult = value ? ViewValores.c_conversionMetros_FT : ViewValores.c_conversionFT_Metros;
 
 		for(int i = 0; i < _valores.length; i++) {
 

@@ -309,9 +309,9 @@ public class ViewValoresObstaculos extends RelativeLayout
 			// ViewValores.redondear; zero stays zero.
 			float conversion;
 			if(pies)
-			{ conversion = (float)3.28084; }
+			{ conversion = ViewValores.c_conversionMetros_FT; }
 			else
-			{ conversion = (float)0.3048; }
+			{ conversion = ViewValores.c_conversionFT_Metros; }
 			Distancia = ViewValores.redondear(Distancia * conversion);
 			Profundidad = ViewValores.redondear(Profundidad * conversion);
 			Altura = ViewValores.redondear(Altura * conversion);

@@ -105,10 +105,10 @@ public class ViewValoresPosicion extends RelativeLayout
 	public void Init(String idPosicion)
 	{
 		_idPosicion = idPosicion;
-		initValor(R.id.txt_x1, 0, R.string.desc_X1);
-		initValor(R.id.txt_x2, 1, R.string.desc_X2);
-		initValor(R.id.txt_y1, 2, R.string.desc_Y1);
-		initValor(R.id.txt_y2, 3, R.string.desc_Y2);
+		initValor(R.id.txt_x1, c_SAVE_Izquierda, R.string.desc_X1);
+		initValor(R.id.txt_x2, c_SAVE_Derecha, R.string.desc_X2);
+		initValor(R.id.txt_y1, c_SAVE_Delantero, R.string.desc_Y1);
+		initValor(R.id.txt_y2, c_SAVE_Trasero, R.string.desc_Y2);
 
 		actualizaValores();
 
@@ -308,9 +308,9 @@ public class ViewValoresPosicion extends RelativeLayout
 
 		float conversion;
 		if(pies)
-		{ conversion = (float) 3.28084; }
+		{ conversion = ViewValores.c_conversionMetros_FT; }
 		else
-		{ conversion = (float) 0.3048; }
+		{ conversion = ViewValores.c_conversionFT_Metros; }
 
 		// Only positive values are converted; zeros stay zero. The multiplication is
 		// unconditional, so call this only when the unit really changes.

@@ -103,9 +103,9 @@ public class ViewWorkLateral extends RelativeLayout {
         findViewById(R.id.btn_subir).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (_posicionCarga == 1) {
-                    _levantarFin += 0.5f;
+                    _levantarFin += ViewValores.c_incrementalMover;
                 } else {
-                    _levantarInicio += 0.5f;
+                    _levantarInicio += ViewValores.c_incrementalMover;
                 }
                 _vistaLateral.refresh();
             }
@@ -116,12 +116,12 @@ public class ViewWorkLateral extends RelativeLayout {
                 if (_posicionCarga == 1) {
                     // Lowering is clamped at zero. For example 0.5 goes to 0, and a second press
                     // stays at 0.
-                    _levantarFin -= 0.5f;
+                    _levantarFin -= ViewValores.c_incrementalMover;
                     if (_levantarFin < 0) {
                         _levantarFin = 0;
                     }
                 } else {
-                    _levantarInicio -= 0.5f;
+                    _levantarInicio -= ViewValores.c_incrementalMover;
                     if (_levantarInicio < 0) {
                         _levantarInicio = 0;
                     }

@@ -46,28 +46,28 @@ public class ViewWorkSuperior extends RelativeLayout {
 
         findViewById(R.id.btn_subir).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ViewValores.moverY(0.5f);
+                ViewValores.moverY(ViewValores.c_incrementalMover);
                 _vistaSuperior.refresh();
             }
         });
 
         findViewById(R.id.btn_izquierda).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ViewValores.moverX(-0.5f);
+                ViewValores.moverX(-ViewValores.c_incrementalMover);
                 _vistaSuperior.refresh();
             }
         });
 
         findViewById(R.id.btn_derecha).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ViewValores.moverX(0.5f);
+                ViewValores.moverX(ViewValores.c_incrementalMover);
                 _vistaSuperior.refresh();
             }
         });
 
         findViewById(R.id.btn_bajar).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ViewValores.moverY(-0.5f);
+                ViewValores.moverY(-ViewValores.c_incrementalMover);
                 _vistaSuperior.refresh();
             }
         });
