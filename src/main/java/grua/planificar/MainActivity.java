@@ -174,8 +174,8 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
 
 		setContentView(R.layout.activity_main);
 
-        _workViewSuperior = (ViewWorkSuperior)findViewById(R.id.workViewSuperior);
-        _workViewLateral = (ViewWorkLateral)findViewById(R.id.workViewLateral);
+        _workViewSuperior = findViewById(R.id.workViewSuperior);
+        _workViewLateral = findViewById(R.id.workViewLateral);
         _pnlPagar = findViewById(R.id.pnl_pagar);
 
         _valoresObstaculos = findViewById(R.id.valoresObstaculos);
@@ -241,7 +241,7 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
             }
         });
 
-        _lblDescripcionManiobra = (TextView)findViewById(R.id.lbl_descripcion_maniobra);
+        _lblDescripcionManiobra = findViewById(R.id.lbl_descripcion_maniobra);
 
         findViewById(R.id.btn_cmd_nuevo).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,24 +360,24 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
 
         verificarGruasPagadas();
 
-        _slt_gruas_fabricas = (Spinner) findViewById(R.id.slt_gruas_fabrica);
+        _slt_gruas_fabricas = findViewById(R.id.slt_gruas_fabrica);
 
         ArrayAdapter<Gruas> gruasAdapter = new ArrayAdapter<Gruas>(this, R.layout.simple_spinner_item, _gruas );
         gruasAdapter.setDropDownViewResource(R.layout.simple_spinner_dropdown);
         _slt_gruas_fabricas.setAdapter(gruasAdapter);
         _slt_gruas_fabricas.setOnItemSelectedListener(new Gruas_FabricaOnItemSelectedListener());
 
-        _slt_gruas = (Spinner) findViewById(R.id.slt_gruas);
+        _slt_gruas = findViewById(R.id.slt_gruas);
         _slt_gruas.setOnItemSelectedListener(new GruasOnItemSelectedListener());
 
 
-        ((View)findViewById(R.id.slt_gruas_fabrica_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.slt_gruas_fabrica_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 _slt_gruas_fabricas.performClick();
             }
         });
-        ((View)findViewById(R.id.slt_gruas_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.slt_gruas_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 _slt_gruas.performClick();

@@ -47,7 +47,7 @@ public class SalvaAdapter extends BaseAdapter {
 
         final SalvaManiobra salva = _salvas.get(position);
 
-        final TextView description = (TextView)convertView.findViewById(R.id.colDescripcion);
+        final TextView description = convertView.findViewById(R.id.colDescripcion);
         description.setText(salva.Descripcion);
         description.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -50,13 +50,13 @@ public class ViewValores extends RelativeLayout
 		
         inflate(context, R.layout.dialog_valores, this);
         
-		_viewPosicionInicial = (ViewValoresPosicion) findViewById(R.id.viewValoresPosicionInicial);
+		_viewPosicionInicial = findViewById(R.id.viewValoresPosicionInicial);
      	_viewPosicionInicial.Init(c_SAVE_Posicion_Inicial);
-    	_viewPosicionFinal = (ViewValoresPosicion) findViewById(R.id.viewValoresPosicionFinal);
+    	_viewPosicionFinal = findViewById(R.id.viewValoresPosicionFinal);
      	_viewPosicionFinal.Init(c_SAVE_Posicion_Final);
-        _viewDimensiones   = (ViewValoresCarga) findViewById(R.id.viewValoresDimensiones);
+        _viewDimensiones   = findViewById(R.id.viewValoresDimensiones);
         
-		_tabPosicionInicial = (Button)findViewById(R.id.btn_PosicionInicial);
+		_tabPosicionInicial = findViewById(R.id.btn_PosicionInicial);
 		_tabPosicionInicial.setOnClickListener (new View.OnClickListener() 
 		{					
 			@Override
@@ -67,7 +67,7 @@ public class ViewValores extends RelativeLayout
 			}
 		});											
 		
-		_tabPosicionFinal = (Button)findViewById(R.id.btn_PosicionFinal);
+		_tabPosicionFinal = findViewById(R.id.btn_PosicionFinal);
 		_tabPosicionFinal.setOnClickListener (new View.OnClickListener() 
 		{					
 			@Override
@@ -78,7 +78,7 @@ public class ViewValores extends RelativeLayout
 			}
 		});											
 
-		_tabDimensiones = (Button)findViewById(R.id.btn_Dimensiones);
+		_tabDimensiones = findViewById(R.id.btn_Dimensiones);
 		_tabDimensiones.setOnClickListener (new View.OnClickListener() 
 		{					
 			@Override

@@ -310,7 +310,7 @@ public class ViewValoresCarga extends RelativeLayout {
 		initValor(R.id.txt_sa2_2, c_id_SA2_2);
 
 		// Must be assigned before the setAlturaTotal call at the end of the constructor.
-		_txt_alturaTotalCarga = (TextView)findViewById(R.id.txt_alturaTotalCarga);
+		_txt_alturaTotalCarga = findViewById(R.id.txt_alturaTotalCarga);
 
 		findViewById(R.id.btn_reset).setOnClickListener(new OnClickListener() {
 
@@ -322,8 +322,8 @@ public class ViewValoresCarga extends RelativeLayout {
 		
 		_unidadMedidaPies = ViewValores.getUnidadMedidaPies();
 
-		_rbUnidadMedidaMetros = (RadioButton)findViewById(R.id.rb_unidadMedidaMetros);
-		_rbUnidadMedidaPies = (RadioButton)findViewById(R.id.rb_unidadMedidaPies);
+		_rbUnidadMedidaMetros = findViewById(R.id.rb_unidadMedidaMetros);
+		_rbUnidadMedidaPies = findViewById(R.id.rb_unidadMedidaPies);
 
 		if(_unidadMedidaPies) {
 			_rbUnidadMedidaPies.setChecked(true);
@@ -429,7 +429,7 @@ public class ViewValoresCarga extends RelativeLayout {
 			value = 0;
 		}
 
-		final TextView txt = (TextView)findViewById(id_txt);
+		final TextView txt = findViewById(id_txt);
 
 		// A non-positive stored value leaves the text view as it is.
 		if(value > 0) {

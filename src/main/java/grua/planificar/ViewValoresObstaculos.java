@@ -74,8 +74,8 @@ public class ViewValoresObstaculos extends RelativeLayout
 		// Only the feet button is checked here. When the unit is metres, the metres button keeps
 		// whatever state the layout gives it.
 		_unidadMedidaPies = ViewValores.getUnidadMedidaPies();
-		_rbUnidadMedidaMetros = (RadioButton) this.findViewById(R.id.rb_unidadMedidaMetros);
-		_rbUnidadMedidaPies = (RadioButton) this.findViewById(R.id.rb_unidadMedidaPies);
+		_rbUnidadMedidaMetros = this.findViewById(R.id.rb_unidadMedidaMetros);
+		_rbUnidadMedidaPies = this.findViewById(R.id.rb_unidadMedidaPies);
 		if(_unidadMedidaPies)
 			_rbUnidadMedidaPies.setChecked(true);
 
@@ -104,10 +104,10 @@ public class ViewValoresObstaculos extends RelativeLayout
 	{
 		Obstaculo obstaculo = new Obstaculo(idConfig, idTituloDialogo);
 		obstaculo.PnlObstaculo = this.findViewById(idPnl);
-		obstaculo.TxtDistancia = (TextView) this.findViewById(idTxtDistancia);
-		obstaculo.TxtProfundidad = (TextView) this.findViewById(idTxtProfundidad);
-		obstaculo.TxtAltura = (TextView) this.findViewById(idTxtAltura);
-		obstaculo.TxtTecho = (TextView) this.findViewById(idTxtTecho);
+		obstaculo.TxtDistancia = this.findViewById(idTxtDistancia);
+		obstaculo.TxtProfundidad = this.findViewById(idTxtProfundidad);
+		obstaculo.TxtAltura = this.findViewById(idTxtAltura);
+		obstaculo.TxtTecho = this.findViewById(idTxtTecho);
 		obstaculo.Init();
 		return obstaculo;
 	}
@@ -347,22 +347,22 @@ public class ViewValoresObstaculos extends RelativeLayout
 			// Inflated with no parent; AlertDialog.setView attaches it to the dialog.
 			View dialog_obstaculo = inflater.inflate(R.layout.dialog_valores_obstaculo, null);
 
-			final EditText editDistancia = (EditText) dialog_obstaculo.findViewById(R.id.txt_distancia);
+			final EditText editDistancia = dialog_obstaculo.findViewById(R.id.txt_distancia);
 			if(obstaculo.Distancia > 0)
 				editDistancia.setText(String.valueOf(obstaculo.Distancia));
 			else
 				editDistancia.setText("");
-			final EditText editProfundidad = (EditText) dialog_obstaculo.findViewById(R.id.txt_profundidad);
+			final EditText editProfundidad = dialog_obstaculo.findViewById(R.id.txt_profundidad);
 			if(obstaculo.Profundidad > 0)
 				editProfundidad.setText(String.valueOf(obstaculo.Profundidad));
 			else
 				editProfundidad.setText("");
-			final EditText editAltura = (EditText) dialog_obstaculo.findViewById(R.id.txt_altura);
+			final EditText editAltura = dialog_obstaculo.findViewById(R.id.txt_altura);
 			if(obstaculo.Altura != 0)
 				editAltura.setText(String.valueOf(obstaculo.Altura));
 			else
 				editAltura.setText("");
-			final EditText editTecho = (EditText) dialog_obstaculo.findViewById(R.id.txt_techo);
+			final EditText editTecho = dialog_obstaculo.findViewById(R.id.txt_techo);
 			if(obstaculo.Techo > 0)
 				editTecho.setText(String.valueOf(obstaculo.Techo));
 			else

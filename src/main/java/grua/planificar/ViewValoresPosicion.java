@@ -84,8 +84,8 @@ public class ViewValoresPosicion extends RelativeLayout
 		// Only the feet button is checked here. Clicks go through ViewValores rather than this
 		// class's setUnidadMedidaPies.
 		_unidadMedidaPies = ViewValores.getUnidadMedidaPies();
-		_rbUnidadMedidaMetros = (RadioButton) this.findViewById(R.id.rb_unidadMedidaMetros);
-		_rbUnidadMedidaPies = (RadioButton) this.findViewById(R.id.rb_unidadMedidaPies);
+		_rbUnidadMedidaMetros = this.findViewById(R.id.rb_unidadMedidaMetros);
+		_rbUnidadMedidaPies = this.findViewById(R.id.rb_unidadMedidaPies);
 		if(_unidadMedidaPies)
 			_rbUnidadMedidaPies.setChecked(true);
 
@@ -123,7 +123,7 @@ public class ViewValoresPosicion extends RelativeLayout
 		float val = 0;
 		try
 		{ val = _prefs.getFloat(_idPosicion + indexValor, 0); } catch(Exception e) {  }
-		TextView txtElemento = (TextView) this.findViewById(idElemento);
+		TextView txtElemento = this.findViewById(idElemento);
 		if(val > 0)
 		{
 			txtElemento.setText(String.valueOf(val));

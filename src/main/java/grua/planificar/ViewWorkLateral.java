@@ -65,11 +65,11 @@ public class ViewWorkLateral extends RelativeLayout {
 
         _pnlAngulo = findViewById(R.id.pnlAngulo);
         _pnlAngulo.setVisibility(View.GONE);
-        _vistaLateral = (ViewLateral) findViewById(R.id.vistaLateral);
+        _vistaLateral = findViewById(R.id.vistaLateral);
 
         _cuerpo = findViewById(R.id.cuerpo);
         
-        _slt_configuracion = (Spinner)findViewById(R.id.slt_configuracion);
+        _slt_configuracion = findViewById(R.id.slt_configuracion);
         _slt_configuracion.setOnItemSelectedListener(new ConfiguracionOnItemSelectedListener());
 
         _pnl_configuracion = findViewById(R.id.pnl_configuracion);
@@ -151,8 +151,8 @@ public class ViewWorkLateral extends RelativeLayout {
         } catch (Exception ex) {
         } 
         
-        _rbInicio = (RadioButton)findViewById(R.id.rb_inicio);
-        _rbFin = (RadioButton)findViewById(R.id.rb_fin);
+        _rbInicio = findViewById(R.id.rb_inicio);
+        _rbFin = findViewById(R.id.rb_fin);
         if (_posicionCarga == 1) {
             _rbFin.setChecked(true);
         } else {
@@ -174,7 +174,7 @@ public class ViewWorkLateral extends RelativeLayout {
             }
         });
         
-        _lbl_angulo = (TextView)findViewById(R.id.lbl_angulo);
+        _lbl_angulo = findViewById(R.id.lbl_angulo);
 
         // _vistaLateral and _prefsEditor must already be assigned here, because restoring a
         // progress can fire the listener.
@@ -242,7 +242,7 @@ public class ViewWorkLateral extends RelativeLayout {
             _curRotate[i] = _prefs.getInt(SAVE_ANGULO + "_" + i, 0);
         }
 
-        _seekBarAngulo[i] = (SeekBar) findViewById(idSeekbar);
+        _seekBarAngulo[i] = findViewById(idSeekbar);
 
         _seekBarAngulo[i].setOnSeekBarChangeListener(new anguloChangeListener(i));
         _seekBarAngulo[i].setProgress(_curRotate[i]);

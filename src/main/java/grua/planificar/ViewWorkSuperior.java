@@ -32,14 +32,14 @@ public class ViewWorkSuperior extends RelativeLayout {
 
         _cuerpo = findViewById(R.id.cuerpo);
 
-        _vistaSuperior = (ViewSuperior) findViewById(R.id.vistaSuperior);
+        _vistaSuperior = findViewById(R.id.vistaSuperior);
 
         _prefs = MainActivity.getPrefs();
         _prefsEditor = MainActivity.getPrefsEditor();
 
         // _vistaSuperior and _prefsEditor are assigned before this setProgress, because restoring
         // the value can fire the listener.
-        SeekBar seekBar = (SeekBar) findViewById(R.id.rotate_superior);
+        SeekBar seekBar = findViewById(R.id.rotate_superior);
         seekBar.setOnSeekBarChangeListener(seekbarRotateSuperiorSeekBarChangeListener);
         _curRotate = _prefs.getInt(SAVE_ANGULO_SUPERIOR, 360);
         seekBar.setProgress(_curRotate);
@@ -106,7 +106,7 @@ public class ViewWorkSuperior extends RelativeLayout {
                 _vistaSuperior.refresh();
             }
         });
-        SeekBar seekRotarInicio = (SeekBar) findViewById(R.id.rotate_inicio);
+        SeekBar seekRotarInicio = findViewById(R.id.rotate_inicio);
         seekRotarInicio.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onStartTrackingTouch(SeekBar seekBar) {
             }
@@ -130,7 +130,7 @@ public class ViewWorkSuperior extends RelativeLayout {
             }
         });
 
-        SeekBar seekRotarFin = (SeekBar) findViewById(R.id.rotate_fin);
+        SeekBar seekRotarFin = findViewById(R.id.rotate_fin);
         seekRotarFin.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onStartTrackingTouch(SeekBar seekBar) {
             }
@@ -152,7 +152,7 @@ public class ViewWorkSuperior extends RelativeLayout {
             }
         });
 
-        SeekBar seekGirarInicio = (SeekBar) findViewById(R.id.girar_inicio);
+        SeekBar seekGirarInicio = findViewById(R.id.girar_inicio);
         seekGirarInicio.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onStartTrackingTouch(SeekBar seekBar) {
             }
@@ -174,7 +174,7 @@ public class ViewWorkSuperior extends RelativeLayout {
         seekGirarInicio.setProgress(_vistaSuperior.GirarInicio);
 
 
-        SeekBar seekGirarFin = (SeekBar) findViewById(R.id.girar_fin);
+        SeekBar seekGirarFin = findViewById(R.id.girar_fin);
         seekGirarFin.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onStartTrackingTouch(SeekBar seekBar) {
             }
