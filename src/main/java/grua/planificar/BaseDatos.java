@@ -182,16 +182,13 @@ public class BaseDatos extends SQLiteOpenHelper {
      * Returns whether insert gave a row id. The callers above ignore the result.
      */
     private boolean setValor(SQLiteDatabase db, String id,  String key, String value, int type){
-        boolean f;
         ContentValues values = new ContentValues();
         values.put(MANIOBRAS_ID, id);
         values.put(VALORES_ID, key);
         values.put(VALORES_VALOR, value);
         values.put(VALORES_TIPO, type);
 
-        f=db.insert(TABLE_MANIOBRAS_VALORES, null, values) > 0;
-
-        return f;
+        return db.insert(TABLE_MANIOBRAS_VALORES, null, values) > 0;
     }
 
     /**
@@ -251,7 +248,6 @@ public class BaseDatos extends SQLiteOpenHelper {
      */
     public boolean getValores(SalvaManiobra m) {
         try {
-            boolean f=true;
             String key="";
             int type=-1;
 
@@ -302,7 +298,7 @@ public class BaseDatos extends SQLiteOpenHelper {
             // edits stay in the shared static editor.
             _prefsEditor.commit();
 
-            return f;
+            return true;
         }
         catch (Exception e){
             _msgError = e.getMessage();

@@ -147,7 +147,7 @@ public class ViewSuperior extends ViewMoveZoom {
 			float p_Y = c_height - _brazo.getPivoteY();
 			// Pixels per unit of radius or offset. In feet mode it is multiplied by 0.3048, the
 			// metres in one foot.
-			float escala = c_equivalente * (ViewValores.getUnidadMedidaPies() == true ? ViewValores.c_conversionFT_Metros : 1);
+			float escala = c_equivalente * (ViewValores.getUnidadMedidaPies() ? ViewValores.c_conversionFT_Metros : 1);
 
 			// Inicio Datos Cargas
 			ViewValoresPosicion pos = ViewValores.getViewValoresPosicion(0);
@@ -389,7 +389,7 @@ public class ViewSuperior extends ViewMoveZoom {
 
 				String textCarga = "( "
 						+ String.format("%.2f", pos.getRadio()) + " "
-						+ (ViewValores.getUnidadMedidaPies() == true ? "ft" : "m") + " )"
+						+ (ViewValores.getUnidadMedidaPies() ? "ft" : "m") + " )"
 						+ " - ( " + String.format("%.2f", angulo) + " \u00b0 )";
 				float x = xCargaInicio + 10;
 				// For loads left of the pivot, the label is right-aligned to the load's left so it
@@ -426,7 +426,7 @@ public class ViewSuperior extends ViewMoveZoom {
 				// Texto Carga Final
 				String textCarga = "( "
 						+ String.format("%.2f", posFin.getRadio()) + " "
-						+ (ViewValores.getUnidadMedidaPies() == true ? "ft" : "m") + " )"
+						+ (ViewValores.getUnidadMedidaPies() ? "ft" : "m") + " )"
 						+ " - ( " + String.format("%.2f", angulo) + " \u00b0 )";
 				float x = xCargaFin + 10;
 				if (x < p_X) {

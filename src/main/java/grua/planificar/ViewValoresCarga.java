@@ -146,11 +146,7 @@ public class ViewValoresCarga extends RelativeLayout {
 		if(valor > 0) {
 			_txtValores[id_valor].setText(String.valueOf(valor));
 		} else {
-			if (valor > 0) {
-				_txtValores[id_valor].setText(String.valueOf(valor));
-			} else {
-				_txtValores[id_valor].setText("");
-			}
+			_txtValores[id_valor].setText("");
 		}
 
 		// A zero H, B or S side first falls back to its HH or BB value, then to the opposite
@@ -475,9 +471,7 @@ public class ViewValoresCarga extends RelativeLayout {
 
 		            public void onClick(DialogInterface dialog, int whichButton) {
 
-		            	float valor = ViewValores.parseFloat(input);
-
-		            	setValor(indexValor, valor);
+		            	setValor(indexValor, ViewValores.parseFloat(input));
 		            }
 		        });
 

@@ -352,8 +352,7 @@ public class ViewValoresPosicion extends RelativeLayout
 		// left become negative offsets.
 		_o_x = 0;
 		_o_y = 0;
-		float val;
-		val = _valores[c_SAVE_Delantero];
+		float val = _valores[c_SAVE_Delantero];
 		boolean desplazamientoPositivo = true;
 		if(val > 0)
 		{

@@ -283,8 +283,7 @@ public class ViewWorkLateral extends RelativeLayout {
                     // 0 and the first entry is used below.
                     int pos = 0;                    
                     for (int i = 0; i < cant; i++) {
-                        VisualDataLateral tmp = laterales[i];
-                        if (tmp.toString().equals(_view_lateral)) {
+                        if (laterales[i].toString().equals(_view_lateral)) {
                             pos = i;
                             vista = laterales[i];
                             break;

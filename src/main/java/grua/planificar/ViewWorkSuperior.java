@@ -214,7 +214,7 @@ public class ViewWorkSuperior extends RelativeLayout {
             _curRotate = 360;
         }
         // For example, 360 gives 0 and 300 gives -60.
-        int val = _curRotate + -360;
+        int val = _curRotate - 360;
         _vistaSuperior.setAngulo(val);
     }
 
