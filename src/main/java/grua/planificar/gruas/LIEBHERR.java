@@ -42,12 +42,9 @@ public class LIEBHERR {
         VisualData  ltm1030SData;
 
         // Indicadores que se pasan a los laterales (el último argumento marca las tablas en pies)
-        Boolean t_ym = true;
-        // Both flags are boxed Boolean values and are never null here. t_nym goes in the sixth
-        // argument of nearly every lateral; only LR 1100 and LR 1160 pass t_ym in that position.
-        // t_ym also appears as the trailing eleventh argument of the feet variants of LTM 1100 -
-        // 2, LTM 1100 - 5.2 and LTR 1060.
-        Boolean t_nym = false;
+        // The sixth argument is false in nearly every lateral; only LR 1100 and LR 1160 pass true
+        // in that position. true also appears as the trailing eleventh argument of the feet
+        // variants of LTM 1100 - 2, LTM 1100 - 5.2 and LTR 1060.
 
         // The S Brazo has to be declared before this call because VisualData receives it. Every
         // S-view Brazo in this file uses the three-argument form with no trailing int.
@@ -59,7 +56,7 @@ public class LIEBHERR {
         Brazo ltm1030Brazo =  new Brazo(R.drawable.ltm_1030_brazo ,2.2f,3.1f,83);
         // Ten-argument form: the last argument is the optional second Brazo, and it is null for
         // every variant built from a single Brazo.
-        ltm1030SLaterals[0] = new VisualDataLateral("11", R.drawable.ltm_1030,693,766,38.5f, t_nym,77.5f, 13.73f,ltm1030Brazo,null);
+        ltm1030SLaterals[0] = new VisualDataLateral("11", R.drawable.ltm_1030,693,766,38.5f, false,77.5f, 13.73f,ltm1030Brazo,null);
 
         // Grua receives an id string, the display name, the S-view data and the lateral array, in
         // that order.
@@ -78,10 +75,10 @@ public class LIEBHERR {
         ltm1045SLaterals = new VisualDataLateral[2];
 
         Brazo ltm1045LBrazo =  new Brazo(R.drawable.ltm_1045_l_brazo ,2.6f,3.4f,83);
-        ltm1045SLaterals[0] = new VisualDataLateral("34 m", R.drawable.ltm_1045_l,590,623,31.0f, t_nym, 94.0f, 14.4f, ltm1045LBrazo,null);
+        ltm1045SLaterals[0] = new VisualDataLateral("34 m", R.drawable.ltm_1045_l,590,623,31.0f, false, 94.0f, 14.4f, ltm1045LBrazo,null);
 
         Brazo ltm1045LfBrazo =  new Brazo(R.drawable.ltm_1045_lf_brazo ,2.6f,3.0f,83);
-        ltm1045SLaterals[1] = new VisualDataLateral("34 m + (9.2 -> 16 ) m", R.drawable.ltm_1045_lf,588,698,21.0f, t_nym, 69.0f, 11.05f, ltm1045LfBrazo,null);
+        ltm1045SLaterals[1] = new VisualDataLateral("34 m + (9.2 -> 16 ) m", R.drawable.ltm_1045_lf,588,698,21.0f, false, 69.0f, 11.05f, ltm1045LfBrazo,null);
 
         listado.add(new Grua("16", "LTM 1045 - 3.1", ltm1045SData,ltm1045SLaterals));
 
@@ -100,7 +97,7 @@ public class LIEBHERR {
         Brazo ltm1050Brazo =  new Brazo(R.drawable.ltm_1050_brazo ,2.15f,3.7f,83);
         // Single-variant cranes other than LTM 1030 - 2.1 pass an empty string as the label: this
         // one, LTM 1060 - 2, LTM 1080 - 1 and LTM 1120 / 1.
-        ltm1050SLaterals[0] = new VisualDataLateral("", R.drawable.ltm_1050,546,649,24.0f, t_nym, 61.0f, 10.29f, ltm1050Brazo,null);
+        ltm1050SLaterals[0] = new VisualDataLateral("", R.drawable.ltm_1050,546,649,24.0f, false, 61.0f, 10.29f, ltm1050Brazo,null);
 
         listado.add(new Grua("20", "LTM 1050 / 1", ltm1050SData,ltm1050SLaterals));
 
@@ -118,10 +115,10 @@ public class LIEBHERR {
         ltm105531SLaterals = new VisualDataLateral[2];
 
         Brazo ltm105531Brazo =  new Brazo(R.drawable.ltm_1055_3_1_brazo ,2.5f,3.6f,83);
-        ltm105531SLaterals[0] = new VisualDataLateral("32.5m", R.drawable.ltm_1055_3_1,624,602,25.0f, t_nym, 104.0f, 15.0f, ltm105531Brazo,null);
+        ltm105531SLaterals[0] = new VisualDataLateral("32.5m", R.drawable.ltm_1055_3_1,624,602,25.0f, false, 104.0f, 15.0f, ltm105531Brazo,null);
 
         Brazo ltm105531ExtBrazo =  new Brazo(R.drawable.ltm_1055_3_1_ext_brazo ,2.5f,3.6f,83);
-        ltm105531SLaterals[1] = new VisualDataLateral("40m + 16m", R.drawable.ltm_1055_3_1_ext,578,644,25.0f, t_nym, 65.0f, 9.78f, ltm105531ExtBrazo,null);
+        ltm105531SLaterals[1] = new VisualDataLateral("40m + 16m", R.drawable.ltm_1055_3_1_ext,578,644,25.0f, false, 65.0f, 9.78f, ltm105531ExtBrazo,null);
 
         listado.add(new Grua("28", "LTM 1055 - 3.1", ltm105531SData,ltm105531SLaterals));
 
@@ -139,10 +136,10 @@ public class LIEBHERR {
         ltm1055SLaterals = new VisualDataLateral[2];
 
         Brazo ltm1055TBrazo =  new Brazo(R.drawable.ltm_1055_t_brazo ,2.2f,3.6f,83);
-        ltm1055SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1055_t,500,466,21.0f, t_nym, 59.0f, 9.45f, ltm1055TBrazo,null);
+        ltm1055SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1055_t,500,466,21.0f, false, 59.0f, 9.45f, ltm1055TBrazo,null);
 
         Brazo ltm1055TkBrazo =  new Brazo(R.drawable.ltm_1055_tk_brazo ,2.2f,3.6f,83);
-        ltm1055SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1055_tk,607,714,26.0f, t_nym, 69.0f, 10.93f, ltm1055TkBrazo,null);
+        ltm1055SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1055_tk,607,714,26.0f, false, 69.0f, 10.93f, ltm1055TkBrazo,null);
 
         listado.add(new Grua("1", "LTM 1055 - 3.2", ltm1055SData,ltm1055SLaterals));
 
@@ -157,7 +154,7 @@ public class LIEBHERR {
         ltm10602SLaterals = new VisualDataLateral[1];
 
         Brazo ltm10602Brazo =  new Brazo(R.drawable.ltm_1060_2_brazo ,2.4f,3.3f,83);
-        ltm10602SLaterals[0] = new VisualDataLateral("", R.drawable.ltm_1060_2,574,655,34.0f, t_nym, 89.0f, 9.46f, ltm10602Brazo,null);
+        ltm10602SLaterals[0] = new VisualDataLateral("", R.drawable.ltm_1060_2,574,655,34.0f, false, 89.0f, 9.46f, ltm10602Brazo,null);
 
         listado.add(new Grua("27", "LTM 1060 - 2", ltm10602SData,ltm10602SLaterals));
 
@@ -172,10 +169,10 @@ public class LIEBHERR {
         ltm106031SLaterals = new VisualDataLateral[2];
 
         Brazo ltm106031TBrazo =  new Brazo(R.drawable.ltm_1060_3_1_t_brazo ,2.3f,3.6f,83);
-        ltm106031SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1060_3_1_t,603,654,31.4f, t_nym, 70.0f, 11.26f, ltm106031TBrazo,null);
+        ltm106031SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1060_3_1_t,603,654,31.4f, false, 70.0f, 11.26f, ltm106031TBrazo,null);
 
         Brazo ltm106031TkBrazo =  new Brazo(R.drawable.ltm_1060_3_1_tk_brazo ,2.3f,3.6f,83);
-        ltm106031SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1060_3_1_tk,564,716,28.4f, t_nym, 60.0f, 9.68f, ltm106031TkBrazo,null);
+        ltm106031SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1060_3_1_tk,564,716,28.4f, false, 60.0f, 9.68f, ltm106031TkBrazo,null);
 
         listado.add(new Grua("17", "LTM 1060 - 3.1", ltm106031SData,ltm106031SLaterals));
 
@@ -192,10 +189,10 @@ public class LIEBHERR {
         ltm1070SLaterals = new VisualDataLateral[2];
 
         Brazo ltm1070TBrazo =  new Brazo(R.drawable.ltm_1070_t_brazo ,2.6f,3.7f,83);
-        ltm1070SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1070_t,532,620,27.6f, t_nym, 85.0f, 10.21f, ltm1070TBrazo,null);
+        ltm1070SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1070_t,532,620,27.6f, false, 85.0f, 10.21f, ltm1070TBrazo,null);
 
         Brazo ltm1070TkBrazo =  new Brazo(R.drawable.ltm_1070_tk_brazo ,2.3f,3.8f,83);
-        ltm1070SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1070_tk,533,746,26.0f, t_nym, 67.5f, 9.63f, ltm1070TkBrazo,null);
+        ltm1070SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1070_tk,533,746,26.0f, false, 67.5f, 9.63f, ltm1070TkBrazo,null);
 
         listado.add(new Grua("14", "LTM 1070 - 4.2", ltm1070SData,ltm1070SLaterals));
 
@@ -210,7 +207,7 @@ public class LIEBHERR {
         ltm1080SLaterals = new VisualDataLateral[1];
 
         Brazo ltm1080Brazo =  new Brazo(R.drawable.ltm_1080_brazo ,2.1f,3.8f,83);
-        ltm1080SLaterals[0] = new VisualDataLateral("", R.drawable.ltm_1080,650,759,29.0f, t_nym, 68.0f, 9.71f, ltm1080Brazo,null);
+        ltm1080SLaterals[0] = new VisualDataLateral("", R.drawable.ltm_1080,650,759,29.0f, false, 68.0f, 9.71f, ltm1080Brazo,null);
 
         listado.add(new Grua("7", "LTM 1080 - 1", ltm1080SData,ltm1080SLaterals));
 
@@ -228,10 +225,10 @@ public class LIEBHERR {
         ltm1090SLaterals = new VisualDataLateral[2];
 
         Brazo ltm1090TBrazo =  new Brazo(R.drawable.ltm_1090_t_brazo ,2.3f,4.1f,82);
-        ltm1090SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1090_t,500,507,23.0f, t_nym, 62.5f, 8.38f, ltm1090TBrazo,null);
+        ltm1090SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1090_t,500,507,23.0f, false, 62.5f, 8.38f, ltm1090TBrazo,null);
 
         Brazo ltm1090TkBrazo =  new Brazo(R.drawable.ltm_1090_tk_brazo ,2.1f,4.0f,82);
-        ltm1090SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1090_tk,500,556,18.0f, t_nym, 51.0f, 7.05f, ltm1090TkBrazo,null);
+        ltm1090SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1090_tk,500,556,18.0f, false, 51.0f, 7.05f, ltm1090TkBrazo,null);
 
         listado.add(new Grua("2", "LTM 1090 - 4.1", ltm1090SData,ltm1090SLaterals));
 
@@ -250,13 +247,13 @@ public class LIEBHERR {
         ltm109042SLaterals = new VisualDataLateral[3];
 
         Brazo ltm10904260mBrazo =  new Brazo(R.drawable.ltm_1090_4_2_60m_brazo ,2.3f,4.1f,82);
-        ltm109042SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1090_4_2_60m,906,866,29.0f, t_nym, 114.0f, 12.7f, ltm10904260mBrazo,null);
+        ltm109042SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1090_4_2_60m,906,866,29.0f, false, 114.0f, 12.7f, ltm10904260mBrazo,null);
 
         Brazo ltm109042TkBrazo =  new Brazo(R.drawable.ltm_1090_4_2_tk_brazo ,2.1f,4.0f,82);
-        ltm109042SLaterals[1] = new VisualDataLateral("T + K 2 m", R.drawable.ltm_1090_4_2_tk,892,910,34.0f, t_nym, 135.0f, 12.6f, ltm109042TkBrazo,null);
+        ltm109042SLaterals[1] = new VisualDataLateral("T + K 2 m", R.drawable.ltm_1090_4_2_tk,892,910,34.0f, false, 135.0f, 12.6f, ltm109042TkBrazo,null);
 
         Brazo ltm109042K16mBrazo =  new Brazo(R.drawable.ltm_1090_4_2_k16m_brazo ,2.1f,4.0f,82);
-        ltm109042SLaterals[2] = new VisualDataLateral("T + K 16 m", R.drawable.ltm_1090_4_2_k16m,882,1037,39.0f, t_nym, 104.0f, 11.7f, ltm109042K16mBrazo,null);
+        ltm109042SLaterals[2] = new VisualDataLateral("T + K 16 m", R.drawable.ltm_1090_4_2_k16m,882,1037,39.0f, false, 104.0f, 11.7f, ltm109042K16mBrazo,null);
 
         listado.add(new Grua("40", "LTM 1090 - 4.2", ltm109042SData,ltm109042SLaterals));
 
@@ -274,13 +271,13 @@ public class LIEBHERR {
         ltm1095SLaterals = new VisualDataLateral[3];
 
         Brazo ltm1095L1Brazo =  new Brazo(R.drawable.ltm_1095_l1_brazo ,2.8f,3.9f,82);
-        ltm1095SLaterals[0] = new VisualDataLateral("58m", R.drawable.ltm_1095_l1,612,585,25.5f, t_nym,74.8f, 8.6f, ltm1095L1Brazo,null);
+        ltm1095SLaterals[0] = new VisualDataLateral("58m", R.drawable.ltm_1095_l1,612,585,25.5f, false,74.8f, 8.6f, ltm1095L1Brazo,null);
 
         Brazo ltm1095L2Brazo =  new Brazo(R.drawable.ltm_1095_l2_brazo ,2.8f,3.9f,82);
-        ltm1095SLaterals[1] = new VisualDataLateral("58m + (10.5 -> 19)m", R.drawable.ltm_1095_l2,596,752,28.0f, t_nym, 79.0f, 8.2f, ltm1095L2Brazo,null);
+        ltm1095SLaterals[1] = new VisualDataLateral("58m + (10.5 -> 19)m", R.drawable.ltm_1095_l2,596,752,28.0f, false, 79.0f, 8.2f, ltm1095L2Brazo,null);
 
         Brazo ltm1095L3Brazo =  new Brazo(R.drawable.ltm_1095_l3_brazo ,2.8f,3.9f,82);
-        ltm1095SLaterals[2] = new VisualDataLateral("57.3m + 7m + (10.5 -> 19)m", R.drawable.ltm_1095_l3,560,760,25.0f, t_nym, 69.0f, 7.54f, ltm1095L3Brazo,null);
+        ltm1095SLaterals[2] = new VisualDataLateral("57.3m + 7m + (10.5 -> 19)m", R.drawable.ltm_1095_l3,560,760,25.0f, false, 69.0f, 7.54f, ltm1095L3Brazo,null);
 
         listado.add(new Grua("19", "LTM 1095 - 5.1", ltm1095SData,ltm1095SLaterals));
 
@@ -294,7 +291,7 @@ public class LIEBHERR {
         ltm11002SData = new VisualData(R.drawable.ltm_1100_2_s, 443,851, 16.08f, ltm11002SBrazo);
 
         // All three variants of this crane are given in feet and use the eleven-argument form with
-        // t_ym trailing. As a check on the labels against the metric cranes: 171 ft × 0.3048 =
+        // true trailing. As a check on the labels against the metric cranes: 171 ft × 0.3048 =
         // 52.1 m, 62 ft × 0.3048 = 18.9 m, and 23 ft × 0.3048 = 7.0 m. Their Brazos pass 6.0f and
         // 12.0f, where the metric variants of other cranes pass values between about 1 and 4.
         ltm11002SLaterals = new VisualDataLateral[3];
@@ -302,13 +299,13 @@ public class LIEBHERR {
         // Index 0 takes the l3 drawables and index 2 the l1 ones. The label grows in length with
         // the index, while the drawable suffix counts down.
         Brazo ltm11002L3Brazo =  new Brazo(R.drawable.ltm_1100_2_l3_brazo ,6.0f,12.0f,82);
-        ltm11002SLaterals[0] = new VisualDataLateral("171 ft + 62 ft", R.drawable.ltm_1100_2_l3,581,581,22.0f, t_nym, 61.0f, 2.217f, ltm11002L3Brazo,null,t_ym);
+        ltm11002SLaterals[0] = new VisualDataLateral("171 ft + 62 ft", R.drawable.ltm_1100_2_l3,581,581,22.0f, false, 61.0f, 2.217f, ltm11002L3Brazo,null,true);
 
         Brazo ltm11002L2Brazo =  new Brazo(R.drawable.ltm_1100_2_l2_brazo ,6.0f,12.0f,82);
-        ltm11002SLaterals[1] = new VisualDataLateral("171 ft + 23 ft + 62 ft", R.drawable.ltm_1100_2_l2,574,642,21.0f, t_nym, 63.0f, 2.274f, ltm11002L2Brazo,null,t_ym);
+        ltm11002SLaterals[1] = new VisualDataLateral("171 ft + 23 ft + 62 ft", R.drawable.ltm_1100_2_l2,574,642,21.0f, false, 63.0f, 2.274f, ltm11002L2Brazo,null,true);
 
         Brazo ltm11002L1Brazo =  new Brazo(R.drawable.ltm_1100_2_l1_brazo ,6.0f,12.0f,82);
-        ltm11002SLaterals[2] = new VisualDataLateral("171 ft + 23 ft + 23 ft + 62 ft", R.drawable.ltm_1100_2_l1,577,689,26.0f, t_nym, 60.0f, 2.263f, ltm11002L1Brazo,null,t_ym);
+        ltm11002SLaterals[2] = new VisualDataLateral("171 ft + 23 ft + 23 ft + 62 ft", R.drawable.ltm_1100_2_l1,577,689,26.0f, false, 60.0f, 2.263f, ltm11002L1Brazo,null,true);
 
         listado.add(new Grua("32", "LTM 1100 - 2", ltm11002SData,ltm11002SLaterals));
 
@@ -326,13 +323,13 @@ public class LIEBHERR {
         ltm1100SLaterals = new VisualDataLateral[3];
 
         Brazo ltm1100TkBrazo =  new Brazo(R.drawable.ltm_1100_tk_brazo ,2.4f,4.0f,82);
-        ltm1100SLaterals[0] = new VisualDataLateral("TK", R.drawable.ltm_1100_tk,568,642,25.0f, t_nym, 68.0f, 8.8f, ltm1100TkBrazo,null);
+        ltm1100SLaterals[0] = new VisualDataLateral("TK", R.drawable.ltm_1100_tk,568,642,25.0f, false, 68.0f, 8.8f, ltm1100TkBrazo,null);
 
         Brazo ltm1100TkTnzkBrazo =  new Brazo(R.drawable.ltm_1100_tk_tnzk_brazo ,2.4f,4.0f,82);
-        ltm1100SLaterals[1] = new VisualDataLateral("TK/TNZK", R.drawable.ltm_1100_tk_tnzk,596,782,25.0f, t_nym, 68.0f, 8.65f, ltm1100TkTnzkBrazo,null);
+        ltm1100SLaterals[1] = new VisualDataLateral("TK/TNZK", R.drawable.ltm_1100_tk_tnzk,596,782,25.0f, false, 68.0f, 8.65f, ltm1100TkTnzkBrazo,null);
 
         Brazo ltm1100TvnzkBrazo =  new Brazo(R.drawable.ltm_1100_tvnzk_brazo ,2.4f,4.0f,82);
-        ltm1100SLaterals[2] = new VisualDataLateral("TVNZK", R.drawable.ltm_1100_tvnzk,617,914,28.0f, t_nym, 70.0f, 8.87f, ltm1100TvnzkBrazo,null);
+        ltm1100SLaterals[2] = new VisualDataLateral("TVNZK", R.drawable.ltm_1100_tvnzk,617,914,28.0f, false, 70.0f, 8.87f, ltm1100TvnzkBrazo,null);
 
         listado.add(new Grua("15", "LTM 1100 - 4.2", ltm1100SData,ltm1100SLaterals));
 
@@ -346,34 +343,34 @@ public class LIEBHERR {
         ltm110052SData =  new VisualData(R.drawable.ltm_1100_5_2_s, 472,840, 15.4f, ltm110052SBrazo);
 
         // Eight slots in metric/feet pairs. Even indices are metric, ten-argument, with Brazos at
-        // about 2 to 4. Odd indices are feet, eleven-argument with trailing t_ym, with Brazos at
+        // about 2 to 4. Odd indices are feet, eleven-argument with trailing true, with Brazos at
         // 7.0f and 12.0f. Each pair describes the same layout: 52 m ≈ 171 ft, K 19 m ≈ K 62 ft (62
         // × 0.3048 = 18.9), and 7 m ≈ 23 ft.
         ltm110052SLaterals = new VisualDataLateral[8];
 
         Brazo ltm11005252mBrazo =  new Brazo(R.drawable.ltm_1100_5_2_52m_brazo ,2.4f,4.0f,82);
-        ltm110052SLaterals[0] = new VisualDataLateral("52 m", R.drawable.ltm_1100_5_2_52m,603,590,25.0f, t_nym, 82.5f, 9.8f, ltm11005252mBrazo,null);
+        ltm110052SLaterals[0] = new VisualDataLateral("52 m", R.drawable.ltm_1100_5_2_52m,603,590,25.0f, false, 82.5f, 9.8f, ltm11005252mBrazo,null);
 
         Brazo ltm110052171ftBrazo =  new Brazo(R.drawable.ltm_1100_5_2_171ft_brazo ,7.0f,12.0f,82);
-        ltm110052SLaterals[1] = new VisualDataLateral("171 ft", R.drawable.ltm_1100_5_2_171ft,578,565,25.0f, t_nym, 83.0f, 2.853f, ltm110052171ftBrazo,null,t_ym);
+        ltm110052SLaterals[1] = new VisualDataLateral("171 ft", R.drawable.ltm_1100_5_2_171ft,578,565,25.0f, false, 83.0f, 2.853f, ltm110052171ftBrazo,null,true);
 
         Brazo ltm11005252mK19mBrazo =  new Brazo(R.drawable.ltm_1100_5_2_52m_k19m_brazo ,2.0f,3.8f,82);
-        ltm110052SLaterals[2] = new VisualDataLateral("52 m + K 19 m", R.drawable.ltm_1100_5_2_52m_k19m,570,604,20.0f, t_nym, 64.4f, 7.33f, ltm11005252mK19mBrazo,null);
+        ltm110052SLaterals[2] = new VisualDataLateral("52 m + K 19 m", R.drawable.ltm_1100_5_2_52m_k19m,570,604,20.0f, false, 64.4f, 7.33f, ltm11005252mK19mBrazo,null);
 
         Brazo ltm110052171ftK62ftBrazo =  new Brazo(R.drawable.ltm_1100_5_2_171ft_k62ft_brazo ,7.0f,12.0f,82);
-        ltm110052SLaterals[3] = new VisualDataLateral("171 ft + K 62 ft", R.drawable.ltm_1100_5_2_171ft_k62ft,588,633,28.0f, t_nym, 67.5f, 2.3f, ltm110052171ftK62ftBrazo,null,t_ym);
+        ltm110052SLaterals[3] = new VisualDataLateral("171 ft + K 62 ft", R.drawable.ltm_1100_5_2_171ft_k62ft,588,633,28.0f, false, 67.5f, 2.3f, ltm110052171ftK62ftBrazo,null,true);
 
         Brazo ltm11005252m7mK19mBrazo =  new Brazo(R.drawable.ltm_1100_5_2_52m_7m_k19m_brazo ,2.0f,3.8f,82);
-        ltm110052SLaterals[4] = new VisualDataLateral("52 m + 7 m + K 19 m", R.drawable.ltm_1100_5_2_52m_7m_k19m,566,654,20.7f, t_nym, 67.5f, 7.33f, ltm11005252m7mK19mBrazo,null);
+        ltm110052SLaterals[4] = new VisualDataLateral("52 m + 7 m + K 19 m", R.drawable.ltm_1100_5_2_52m_7m_k19m,566,654,20.7f, false, 67.5f, 7.33f, ltm11005252m7mK19mBrazo,null);
 
         Brazo ltm110052171ft23ftK62ftBrazo =  new Brazo(R.drawable.ltm_1100_5_2_171ft_23ft_k62ft_brazo ,7.0f,12.0f,82);
-        ltm110052SLaterals[5] = new VisualDataLateral("171 ft + 23 ft + K 62 ft", R.drawable.ltm_1100_5_2_171ft_23ft_k62ft,583,682,22.5f, t_nym, 65.5f, 2.318f, ltm110052171ft23ftK62ftBrazo,null,t_ym);
+        ltm110052SLaterals[5] = new VisualDataLateral("171 ft + 23 ft + K 62 ft", R.drawable.ltm_1100_5_2_171ft_23ft_k62ft,583,682,22.5f, false, 65.5f, 2.318f, ltm110052171ft23ftK62ftBrazo,null,true);
 
         Brazo ltm11005252m7m7mK19mBrazo =  new Brazo(R.drawable.ltm_1100_5_2_52m_7m_7m_k19m_brazo ,2.0f,3.8f,82);
-        ltm110052SLaterals[6] = new VisualDataLateral("52 m + 7 m + 7 m + K 19 m", R.drawable.ltm_1100_5_2_52m_7m_7m_k19m,570,699,22.0f, t_nym, 63.2f, 7.27f, ltm11005252m7m7mK19mBrazo,null);
+        ltm110052SLaterals[6] = new VisualDataLateral("52 m + 7 m + 7 m + K 19 m", R.drawable.ltm_1100_5_2_52m_7m_7m_k19m,570,699,22.0f, false, 63.2f, 7.27f, ltm11005252m7m7mK19mBrazo,null);
 
         Brazo ltm110052171ft23ft23ftK62ftBrazo =  new Brazo(R.drawable.ltm_1100_5_2_171ft_23ft_23ft_k62ft_brazo ,7.0f,12.0f,82);
-        ltm110052SLaterals[7] = new VisualDataLateral("171 ft + 23 ft + 23 ft + K 62 ft", R.drawable.ltm_1100_5_2_171ft_23ft_23ft_k62ft,591,725,23.7f, t_nym, 67.5f, 2.32f, ltm110052171ft23ft23ftK62ftBrazo,null,t_ym);
+        ltm110052SLaterals[7] = new VisualDataLateral("171 ft + 23 ft + 23 ft + K 62 ft", R.drawable.ltm_1100_5_2_171ft_23ft_23ft_k62ft,591,725,23.7f, false, 67.5f, 2.32f, ltm110052171ft23ft23ftK62ftBrazo,null,true);
 
         listado.add(new Grua("33", "LTM 1100 - 5.2", ltm110052SData,ltm110052SLaterals));
 
@@ -390,7 +387,7 @@ public class LIEBHERR {
         ltm1120SLaterals = new VisualDataLateral[1];
 
         Brazo ltm1120LBrazo =  new Brazo(R.drawable.ltm_1120_l_brazo ,2.1f,3.8f,82);
-        ltm1120SLaterals[0] = new VisualDataLateral("", R.drawable.ltm_1120_l,598,692,22.0f, t_nym, 73.0f, 7.3f, ltm1120LBrazo,null);
+        ltm1120SLaterals[0] = new VisualDataLateral("", R.drawable.ltm_1120_l,598,692,22.0f, false, 73.0f, 7.3f, ltm1120LBrazo,null);
 
         listado.add(new Grua("18", "LTM 1120 / 1", ltm1120SData,ltm1120SLaterals));
 
@@ -407,13 +404,13 @@ public class LIEBHERR {
         ltm1130SLaterals = new VisualDataLateral[3];
 
         Brazo ltm1130TBrazo =  new Brazo(R.drawable.ltm_1130_t_brazo ,2.2f,4.2f,82);
-        ltm1130SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1130_t,731,735,36.0f, t_nym, 86.0f, 10.02f, ltm1130TBrazo,null);
+        ltm1130SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1130_t,731,735,36.0f, false, 86.0f, 10.02f, ltm1130TBrazo,null);
 
         Brazo ltm1130TkBrazo =  new Brazo(R.drawable.ltm_1130_tk_brazo ,2.2f,4.2f,82);
-        ltm1130SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1130_tk,571,631,22.0f, t_nym, 60.0f, 6.6f, ltm1130TkBrazo,null);
+        ltm1130SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1130_tk,571,631,22.0f, false, 60.0f, 6.6f, ltm1130TkBrazo,null);
 
         Brazo ltm1130TvnzkBrazo =  new Brazo(R.drawable.ltm_1130_tvnzk_brazo ,2.2f,4.2f,82);
-        ltm1130SLaterals[2] = new VisualDataLateral("TVNZK", R.drawable.ltm_1130_tvnzk,726,904,29.0f, t_nym, 71.0f, 8.52f, ltm1130TvnzkBrazo,null);
+        ltm1130SLaterals[2] = new VisualDataLateral("TVNZK", R.drawable.ltm_1130_tvnzk,726,904,29.0f, false, 71.0f, 8.52f, ltm1130TvnzkBrazo,null);
 
         listado.add(new Grua("8", "LTM 1130 - 5.1", ltm1130SData,ltm1130SLaterals));
 
@@ -430,13 +427,13 @@ public class LIEBHERR {
         ltm1150SLaterals = new VisualDataLateral[3];
 
         Brazo ltm1150TBrazo =  new Brazo(R.drawable.ltm_1150_t_brazo ,2.2f,4.2f,82);
-        ltm1150SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1150_t,611,588,29.0f, t_nym, 77.0f, 7.68f, ltm1150TBrazo,null);
+        ltm1150SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1150_t,611,588,29.0f, false, 77.0f, 7.68f, ltm1150TBrazo,null);
 
         Brazo ltm1150TkTnzkBrazo =  new Brazo(R.drawable.ltm_1150_tk_tnzk_brazo ,2.2f,4.2f,82);
-        ltm1150SLaterals[1] = new VisualDataLateral("TK TNZK", R.drawable.ltm_1150_tk_tnzk,590,673,21.0f, t_nym, 67.0f, 6.82f, ltm1150TkTnzkBrazo,null);
+        ltm1150SLaterals[1] = new VisualDataLateral("TK TNZK", R.drawable.ltm_1150_tk_tnzk,590,673,21.0f, false, 67.0f, 6.82f, ltm1150TkTnzkBrazo,null);
 
         Brazo ltm1150TkTvnzkBrazo =  new Brazo(R.drawable.ltm_1150_tk_tvnzk_brazo ,2.2f,4.2f,82);
-        ltm1150SLaterals[2] = new VisualDataLateral("TK TVNZK", R.drawable.ltm_1150_tk_tvnzk,588,721,30.0f, t_nym, 66.0f, 6.66f, ltm1150TkTvnzkBrazo,null);
+        ltm1150SLaterals[2] = new VisualDataLateral("TK TVNZK", R.drawable.ltm_1150_tk_tvnzk,588,721,30.0f, false, 66.0f, 6.66f, ltm1150TkTvnzkBrazo,null);
 
         listado.add(new Grua("24", "LTM 1150 - 6.1", ltm1150SData,ltm1150SLaterals));
 
@@ -454,25 +451,25 @@ public class LIEBHERR {
         ltm116051SLaterals = new VisualDataLateral[7];
 
         Brazo ltm116051TBrazo =  new Brazo(R.drawable.ltm_1160_5_1_t_brazo ,2.4f,4.1f,82);
-        ltm116051SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1160_5_1_t,566,558,21.0f, t_nym, 67.0f, 7.805f, ltm116051TBrazo,null);
+        ltm116051SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1160_5_1_t,566,558,21.0f, false, 67.0f, 7.805f, ltm116051TBrazo,null);
 
         Brazo ltm116051TkTo22Brazo =  new Brazo(R.drawable.ltm_1160_5_1_tk_22_brazo ,2.4f,4.1f,82);
-        ltm116051SLaterals[1] = new VisualDataLateral("TK - 22 m", R.drawable.ltm_1160_5_1_tk_22,560,688,22.0f, t_nym, 57.0f, 6.88f, ltm116051TkTo22Brazo,null);
+        ltm116051SLaterals[1] = new VisualDataLateral("TK - 22 m", R.drawable.ltm_1160_5_1_tk_22,560,688,22.0f, false, 57.0f, 6.88f, ltm116051TkTo22Brazo,null);
 
         Brazo ltm116051TkTo29Brazo =  new Brazo(R.drawable.ltm_1160_5_1_tk_29_brazo ,2.4f,4.1f,82);
-        ltm116051SLaterals[2] = new VisualDataLateral("TK - 29 m", R.drawable.ltm_1160_5_1_tk_29,725,910,28.0f, t_nym, 82.0f, 8.67f, ltm116051TkTo29Brazo,null);
+        ltm116051SLaterals[2] = new VisualDataLateral("TK - 29 m", R.drawable.ltm_1160_5_1_tk_29,725,910,28.0f, false, 82.0f, 8.67f, ltm116051TkTo29Brazo,null);
 
         Brazo ltm116051TkTo36Brazo =  new Brazo(R.drawable.ltm_1160_5_1_tk_36_brazo ,2.4f,4.1f,82);
-        ltm116051SLaterals[3] = new VisualDataLateral("TK - 36 m", R.drawable.ltm_1160_5_1_tk_36,585,737,23.5f, t_nym, 55.0f, 6.82f, ltm116051TkTo36Brazo,null);
+        ltm116051SLaterals[3] = new VisualDataLateral("TK - 36 m", R.drawable.ltm_1160_5_1_tk_36,585,737,23.5f, false, 55.0f, 6.82f, ltm116051TkTo36Brazo,null);
 
         Brazo ltm116051TvkTo22Brazo =  new Brazo(R.drawable.ltm_1160_5_1_tvk_22_brazo ,2.4f,4.1f,82);
-        ltm116051SLaterals[4] = new VisualDataLateral("TVK - 22 m", R.drawable.ltm_1160_5_1_tvk_22,590,737,23.0f, t_nym, 60.0f, 7.1f, ltm116051TvkTo22Brazo,null);
+        ltm116051SLaterals[4] = new VisualDataLateral("TVK - 22 m", R.drawable.ltm_1160_5_1_tvk_22,590,737,23.0f, false, 60.0f, 7.1f, ltm116051TvkTo22Brazo,null);
 
         Brazo ltm116051TvkTo29Brazo =  new Brazo(R.drawable.ltm_1160_5_1_tvk_29_brazo ,2.4f,4.1f,82);
-        ltm116051SLaterals[5] = new VisualDataLateral("TVK - 29 m", R.drawable.ltm_1160_5_1_tvk_29,566,739,24.0f, t_nym, 57.0f, 6.825f, ltm116051TvkTo29Brazo,null);
+        ltm116051SLaterals[5] = new VisualDataLateral("TVK - 29 m", R.drawable.ltm_1160_5_1_tvk_29,566,739,24.0f, false, 57.0f, 6.825f, ltm116051TvkTo29Brazo,null);
 
         Brazo ltm116051TvkTo36Brazo =  new Brazo(R.drawable.ltm_1160_5_1_tvk_36_brazo ,2.4f,4.1f,82);
-        ltm116051SLaterals[6] = new VisualDataLateral("TVK - 36 m", R.drawable.ltm_1160_5_1_tvk_36,510,737,26.0f, t_nym, 58.0f, 6.81f, ltm116051TvkTo36Brazo,null);
+        ltm116051SLaterals[6] = new VisualDataLateral("TVK - 36 m", R.drawable.ltm_1160_5_1_tvk_36,510,737,26.0f, false, 58.0f, 6.81f, ltm116051TvkTo36Brazo,null);
 
         listado.add(new Grua("36", "LTM 1160 - 5.1", ltm116051SData,ltm116051SLaterals));
 
@@ -488,10 +485,10 @@ public class LIEBHERR {
         ltm1200SLaterals = new VisualDataLateral[2];
 
         Brazo ltm1200TBrazo =  new Brazo(R.drawable.ltm_1200_t_brazo ,2.6f,3.8f,82);
-        ltm1200SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1200_t,500,516,18.0f, t_nym, 57.0f, 6.09f, ltm1200TBrazo,null);
+        ltm1200SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1200_t,500,516,18.0f, false, 57.0f, 6.09f, ltm1200TBrazo,null);
 
         Brazo ltm1200TkBrazo =  new Brazo(R.drawable.ltm_1200_tk_brazo ,2.6f,3.8f,82);
-        ltm1200SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1200_tk,500,552,21.0f, t_nym, 50.0f, 5.245f, ltm1200TkBrazo,null);
+        ltm1200SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1200_tk,500,552,21.0f, false, 50.0f, 5.245f, ltm1200TkBrazo,null);
 
         listado.add(new Grua("3", "LTM 1200 - 5.1", ltm1200SData,ltm1200SLaterals));
 
@@ -509,25 +506,25 @@ public class LIEBHERR {
         ltm1220SLaterals = new VisualDataLateral[7];
 
         Brazo ltm1220TBrazo =  new Brazo(R.drawable.ltm_1220_t_brazo ,2.1f,3.9f,82);
-        ltm1220SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1220_t,500,494,23.0f, t_nym, 65.0f, 7.06f, ltm1220TBrazo,null);
+        ltm1220SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1220_t,500,494,23.0f, false, 65.0f, 7.06f, ltm1220TBrazo,null);
 
         Brazo ltm1220TkTo22Brazo =  new Brazo(R.drawable.ltm_1220_tk_22_brazo ,2.1f,3.9f,82);
-        ltm1220SLaterals[1] = new VisualDataLateral("TK + 22", R.drawable.ltm_1220_tk_22,500,512,19.0f, t_nym, 49.0f, 5.3f, ltm1220TkTo22Brazo,null);
+        ltm1220SLaterals[1] = new VisualDataLateral("TK + 22", R.drawable.ltm_1220_tk_22,500,512,19.0f, false, 49.0f, 5.3f, ltm1220TkTo22Brazo,null);
 
         Brazo ltm1220TkTo29Brazo =  new Brazo(R.drawable.ltm_1220_tk_29_brazo ,2.1f,3.9f,82);
-        ltm1220SLaterals[2] = new VisualDataLateral("TK + 29", R.drawable.ltm_1220_tk_29,606,631,31.0f, t_nym, 54.0f, 5.88f, ltm1220TkTo29Brazo,null);
+        ltm1220SLaterals[2] = new VisualDataLateral("TK + 29", R.drawable.ltm_1220_tk_29,606,631,31.0f, false, 54.0f, 5.88f, ltm1220TkTo29Brazo,null);
 
         Brazo ltm1220TkTo36Brazo =  new Brazo(R.drawable.ltm_1220_tk_36_brazo ,2.1f,3.9f,82);
-        ltm1220SLaterals[3] = new VisualDataLateral("TK + 36", R.drawable.ltm_1220_tk_36,608,650,27.0f, t_nym, 51.0f, 5.66f, ltm1220TkTo36Brazo,null);
+        ltm1220SLaterals[3] = new VisualDataLateral("TK + 36", R.drawable.ltm_1220_tk_36,608,650,27.0f, false, 51.0f, 5.66f, ltm1220TkTo36Brazo,null);
 
         Brazo ltm1220TvkTo22Brazo =  new Brazo(R.drawable.ltm_1220_tvk_22_brazo ,2.1f,3.9f,82);
-        ltm1220SLaterals[4] = new VisualDataLateral("TVK + 22", R.drawable.ltm_1220_tvk_22,609,608,28.0f, t_nym, 54.0f, 5.93f, ltm1220TvkTo22Brazo,null);
+        ltm1220SLaterals[4] = new VisualDataLateral("TVK + 22", R.drawable.ltm_1220_tvk_22,609,608,28.0f, false, 54.0f, 5.93f, ltm1220TvkTo22Brazo,null);
 
         Brazo ltm1220TvkTo29Brazo =  new Brazo(R.drawable.ltm_1220_tvk_29_brazo ,2.1f,3.9f,82);
-        ltm1220SLaterals[5] = new VisualDataLateral("TVK + 29", R.drawable.ltm_1220_tvk_29,605,650,28.0f, t_nym, 54.0f, 5.88f, ltm1220TvkTo29Brazo,null);
+        ltm1220SLaterals[5] = new VisualDataLateral("TVK + 29", R.drawable.ltm_1220_tvk_29,605,650,28.0f, false, 54.0f, 5.88f, ltm1220TvkTo29Brazo,null);
 
         Brazo ltm1220TvkTo36Brazo =  new Brazo(R.drawable.ltm_1220_tvk_36_brazo ,2.1f,3.9f,82);
-        ltm1220SLaterals[6] = new VisualDataLateral("TVK + 36", R.drawable.ltm_1220_tvk_36,608,719,23.5f, t_nym, 54.0f, 5.895f, ltm1220TvkTo36Brazo,null);
+        ltm1220SLaterals[6] = new VisualDataLateral("TVK + 36", R.drawable.ltm_1220_tvk_36,608,719,23.5f, false, 54.0f, 5.895f, ltm1220TvkTo36Brazo,null);
 
         listado.add(new Grua("4", "LTM 1220 - 5.2", ltm1220SData,ltm1220SLaterals));
 
@@ -543,25 +540,25 @@ public class LIEBHERR {
         ltm12305_1SLaterals = new VisualDataLateral[7];
 
         Brazo ltm12305_1T75Brazo =  new Brazo(R.drawable.ltm_1230_5_1_t_75_brazo ,1.5f,3.9f,83);
-        ltm12305_1SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1230_5_1_t_75 ,939,889,36.0f, t_nym, 122.0f, 10.4f, ltm12305_1T75Brazo,null);
+        ltm12305_1SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1230_5_1_t_75 ,939,889,36.0f, false, 122.0f, 10.4f, ltm12305_1T75Brazo,null);
 
         Brazo ltm12305_1Ts4Brazo =  new Brazo(R.drawable.ltm_1230_5_1_ts_4_brazo ,1.5f,3.9f,83);
-        ltm12305_1SLaterals[1] = new VisualDataLateral("TS 4m", R.drawable.ltm_1230_5_1_ts_4,898,862,37.0f, t_nym, 107.0f, 9.68f, ltm12305_1Ts4Brazo,null);
+        ltm12305_1SLaterals[1] = new VisualDataLateral("TS 4m", R.drawable.ltm_1230_5_1_ts_4,898,862,37.0f, false, 107.0f, 9.68f, ltm12305_1Ts4Brazo,null);
 
         Brazo ltm12305_1Ts39Brazo =  new Brazo(R.drawable.ltm_1230_5_1_ts_39_brazo ,1.5f,3.9f,83);
-        ltm12305_1SLaterals[2] = new VisualDataLateral("TS 39m", R.drawable.ltm_1230_5_1_ts_39,829,1035,30.0f, t_nym, 101.5f, 8.47f, ltm12305_1Ts39Brazo,null);
+        ltm12305_1SLaterals[2] = new VisualDataLateral("TS 39m", R.drawable.ltm_1230_5_1_ts_39,829,1035,30.0f, false, 101.5f, 8.47f, ltm12305_1Ts39Brazo,null);
 
         Brazo ltm12305_1TnzkBrazo =  new Brazo(R.drawable.ltm_1230_5_1_tnzk_brazo ,1.5f,3.9f,83);
-        ltm12305_1SLaterals[3] = new VisualDataLateral("TNZK", R.drawable.ltm_1230_5_1_tnzk,901,1018,36.0f, t_nym, 103.5f, 9.29f, ltm12305_1TnzkBrazo,null);
+        ltm12305_1SLaterals[3] = new VisualDataLateral("TNZK", R.drawable.ltm_1230_5_1_tnzk,901,1018,36.0f, false, 103.5f, 9.29f, ltm12305_1TnzkBrazo,null);
 
         Brazo ltm12305_1Tvnzk7Brazo =  new Brazo(R.drawable.ltm_1230_5_1_tvnzk_7_brazo ,1.5f,3.9f,83);
-        ltm12305_1SLaterals[4] = new VisualDataLateral("TVNZK - V 7m", R.drawable.ltm_1230_5_1_tvnzk_7,852,1042,36.5f, t_nym, 97.0f, 8.85f, ltm12305_1Tvnzk7Brazo,null);
+        ltm12305_1SLaterals[4] = new VisualDataLateral("TVNZK - V 7m", R.drawable.ltm_1230_5_1_tvnzk_7,852,1042,36.5f, false, 97.0f, 8.85f, ltm12305_1Tvnzk7Brazo,null);
 
         Brazo ltm12305_1Tvnzk14Brazo =  new Brazo(R.drawable.ltm_1230_5_1_tvnzk_14_brazo ,1.5f,3.9f,83);
-        ltm12305_1SLaterals[5] = new VisualDataLateral("TVNZK - V 14m", R.drawable.ltm_1230_5_1_tvnzk_14,817,1027,35.0f, t_nym, 96.0f, 8.38f, ltm12305_1Tvnzk14Brazo,null);
+        ltm12305_1SLaterals[5] = new VisualDataLateral("TVNZK - V 14m", R.drawable.ltm_1230_5_1_tvnzk_14,817,1027,35.0f, false, 96.0f, 8.38f, ltm12305_1Tvnzk14Brazo,null);
 
         Brazo ltm12305_1TnzfBrazo =  new Brazo(R.drawable.ltm_1230_5_1_tnzf_brazo ,1.5f,3.9f,83);
-        ltm12305_1SLaterals[6] = new VisualDataLateral("TNZF", R.drawable.ltm_1230_5_1_tnzf,804,1050,36.0f, t_nym, 93.0f, 8.24f, ltm12305_1TnzfBrazo,null);
+        ltm12305_1SLaterals[6] = new VisualDataLateral("TNZF", R.drawable.ltm_1230_5_1_tnzf,804,1050,36.0f, false, 93.0f, 8.24f, ltm12305_1TnzfBrazo,null);
 
         listado.add(new Grua("39", "LTM 1230 - 5.1", ltm12305_1SData,ltm12305_1SLaterals));
 
@@ -578,10 +575,10 @@ public class LIEBHERR {
         ltm1250SLaterals = new VisualDataLateral[2];
 
         Brazo ltm1250TBrazo =  new Brazo(R.drawable.ltm_1250_t_brazo ,1.6f,4.1f,82);
-        ltm1250SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1250_t,500,475,24.5f, t_nym, 65.0f, 6.76f, ltm1250TBrazo,null);
+        ltm1250SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1250_t,500,475,24.5f, false, 65.0f, 6.76f, ltm1250TBrazo,null);
 
         Brazo ltm1250TnzkBrazo =  new Brazo(R.drawable.ltm_1250_tnzk_brazo ,1.6f,4.1f,82);
-        ltm1250SLaterals[1] = new VisualDataLateral("TNZK", R.drawable.ltm_1250_tnzk,500,522,23.0f, t_nym, 44.0f, 4.64f, ltm1250TnzkBrazo,null);
+        ltm1250SLaterals[1] = new VisualDataLateral("TNZK", R.drawable.ltm_1250_tnzk,500,522,23.0f, false, 44.0f, 4.64f, ltm1250TnzkBrazo,null);
 
         listado.add(new Grua("5", "LTM 1250 - 5.1", ltm1250SData,ltm1250SLaterals));
 
@@ -598,17 +595,17 @@ public class LIEBHERR {
         ltm12506_1SLaterals = new VisualDataLateral[3];
 
         Brazo ltm12506_1TBrazo =  new Brazo(R.drawable.ltm_1250_6_1_t_brazo ,2.6f,4.0f,82);
-        ltm12506_1SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1250_6_1_t,603,573,21.0f, t_nym, 85.0f, 7.23f, ltm12506_1TBrazo,null);
+        ltm12506_1SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1250_6_1_t,603,573,21.0f, false, 85.0f, 7.23f, ltm12506_1TBrazo,null);
 
         Brazo ltm12506_1TkBrazo =  new Brazo(R.drawable.ltm_1250_6_1_tk_brazo ,2.4f,4.0f,82);
-        ltm12506_1SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1250_6_1_tk,593,600,25.0f, t_nym, 63.0f, 5.56f, ltm12506_1TkBrazo,null);
+        ltm12506_1SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1250_6_1_tk,593,600,25.0f, false, 63.0f, 5.56f, ltm12506_1TkBrazo,null);
 
         Brazo ltm12506_1TnBrazo1 =  new Brazo(R.drawable.ltm_1250_6_1_tn_brazo_1 ,2.4f,4.0f,82);
         // This is the first second Brazo in the file. It is built with the three-argument form and
         // passed as the tenth argument in place of null. Every second Brazo in this file has a
         // negative first float.
         Brazo ltm12506_1TnBrazo2 = new Brazo(R.drawable.ltm_1250_6_1_tn_brazo_2 , -5.7f, 52.7f);
-        ltm12506_1SLaterals[2] = new VisualDataLateral("TN", R.drawable.ltm_1250_6_1_tn,542,716,23.0f, t_nym, 73.0f, 6.4f, ltm12506_1TnBrazo1,ltm12506_1TnBrazo2);
+        ltm12506_1SLaterals[2] = new VisualDataLateral("TN", R.drawable.ltm_1250_6_1_tn,542,716,23.0f, false, 73.0f, 6.4f, ltm12506_1TnBrazo1,ltm12506_1TnBrazo2);
 
         listado.add(new Grua("13", "LTM 1250 - 6.1", ltm12506_1SData,ltm12506_1SLaterals));
 
@@ -626,14 +623,14 @@ public class LIEBHERR {
         ltm1300SLaterals = new VisualDataLateral[3];
 
         Brazo ltm1300TBrazo =  new Brazo(R.drawable.ltm_1300_t_brazo ,2.4f,3.8f,82);
-        ltm1300SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1300_t,577,532,20.0f, t_nym, 99.0f, 7.84f, ltm1300TBrazo,null);
+        ltm1300SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1300_t,577,532,20.0f, false, 99.0f, 7.84f, ltm1300TBrazo,null);
 
         Brazo ltm1300TfBrazo =  new Brazo(R.drawable.ltm_1300_tf_brazo ,3.4f,3.9f,82);
-        ltm1300SLaterals[1] = new VisualDataLateral("TF", R.drawable.ltm_1300_tf,580,625,22.0f, t_nym, 78.0f, 5.63f, ltm1300TfBrazo,null);
+        ltm1300SLaterals[1] = new VisualDataLateral("TF", R.drawable.ltm_1300_tf,580,625,22.0f, false, 78.0f, 5.63f, ltm1300TfBrazo,null);
 
         Brazo ltm1300TnBrazo1 =  new Brazo(R.drawable.ltm_1300_tn_brazo1 , 3.3f, 3.8f, 82);
         Brazo ltm1300TnBrazo2 = new Brazo(R.drawable.ltm_1300_tn_brazo2 , -4.9f, 59.0f);
-        ltm1300SLaterals[2] = new VisualDataLateral("TN", R.drawable.ltm_1300_tn,576,764,25.0f, t_nym, 93.0f, 6.14f, ltm1300TnBrazo1,ltm1300TnBrazo2);
+        ltm1300SLaterals[2] = new VisualDataLateral("TN", R.drawable.ltm_1300_tn,576,764,25.0f, false, 93.0f, 6.14f, ltm1300TnBrazo1,ltm1300TnBrazo2);
 
         listado.add(new Grua("35", "LTM 1300", ltm1300SData,ltm1300SLaterals));
 
@@ -651,17 +648,17 @@ public class LIEBHERR {
         ltm13006_1SLaterals = new VisualDataLateral[4];
 
         Brazo ltm13006_1Brazo =  new Brazo(R.drawable.ltm_1300_6_1_brazo ,0.8f,4.2f,82);
-        ltm13006_1SLaterals[0] = new VisualDataLateral("60m", R.drawable.ltm_1300_6_1,654,603,22.0f, t_nym, 96.0f, 8.6f, ltm13006_1Brazo,null);
+        ltm13006_1SLaterals[0] = new VisualDataLateral("60m", R.drawable.ltm_1300_6_1,654,603,22.0f, false, 96.0f, 8.6f, ltm13006_1Brazo,null);
 
         Brazo ltm13006_1K21Brazo =  new Brazo(R.drawable.ltm_1300_6_1_k_21_brazo ,0.8f,4.2f,82);
-        ltm13006_1SLaterals[1] = new VisualDataLateral("60m + 21m", R.drawable.ltm_1300_6_1_k_21,620,591,24.0f, t_nym, 78.0f, 6.27f, ltm13006_1K21Brazo,null);
+        ltm13006_1SLaterals[1] = new VisualDataLateral("60m + 21m", R.drawable.ltm_1300_6_1_k_21,620,591,24.0f, false, 78.0f, 6.27f, ltm13006_1K21Brazo,null);
 
         Brazo ltm13006_1N70Brazo1 =  new Brazo(R.drawable.ltm_1300_6_1_n_70_brazo_1 ,0.8f,4.2f,82);
         Brazo ltm13006_1N70Brazo2 = new Brazo(R.drawable.ltm_1300_6_1_n_70_brazo_2 , -6.2f, 53.9f);
-        ltm13006_1SLaterals[2] = new VisualDataLateral("46.1m + 70m", R.drawable.ltm_1300_6_1_n_70,574,754,22.0f, t_nym, 70.0f, 5.78f, ltm13006_1N70Brazo1,ltm13006_1N70Brazo2);
+        ltm13006_1SLaterals[2] = new VisualDataLateral("46.1m + 70m", R.drawable.ltm_1300_6_1_n_70,574,754,22.0f, false, 70.0f, 5.78f, ltm13006_1N70Brazo1,ltm13006_1N70Brazo2);
 
         Brazo ltm13006_1T60F49Brazo =  new Brazo(R.drawable.ltm_1300_6_1_t60_f49_brazo ,0.8f,4.2f,82);
-        ltm13006_1SLaterals[3] = new VisualDataLateral("60m + 49m", R.drawable.ltm_1300_6_1_t60_f49,601,691,22.5f, t_nym, 65.0f, 5.19f, ltm13006_1T60F49Brazo,null);
+        ltm13006_1SLaterals[3] = new VisualDataLateral("60m + 49m", R.drawable.ltm_1300_6_1_t60_f49,601,691,22.5f, false, 65.0f, 5.19f, ltm13006_1T60F49Brazo,null);
 
         listado.add(new Grua("29", "LTM 1300 - 6.1", ltm13006_1SData,ltm13006_1SLaterals));
 
@@ -677,25 +674,25 @@ public class LIEBHERR {
         ltm13006_2SLaterals = new VisualDataLateral[6];
 
         Brazo ltm13006_2TBrazo =  new Brazo(R.drawable.ltm_1300_6_2_t_brazo ,2.0f,4.0f,82);
-        ltm13006_2SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1300_6_2_t,602,591,27.0f, t_nym, 78.4f, 6.5f, ltm13006_2TBrazo,null);
+        ltm13006_2SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1300_6_2_t,602,591,27.0f, false, 78.4f, 6.5f, ltm13006_2TBrazo,null);
 
         Brazo ltm13006_2TfBrazo =  new Brazo(R.drawable.ltm_1300_6_2_tf_brazo ,1.6f,4.2f,82);
-        ltm13006_2SLaterals[1] = new VisualDataLateral("TF", R.drawable.ltm_1300_6_2_tf,574,729,23.0f, t_nym, 66.0f, 5.45f, ltm13006_2TfBrazo,null);
+        ltm13006_2SLaterals[1] = new VisualDataLateral("TF", R.drawable.ltm_1300_6_2_tf,574,729,23.0f, false, 66.0f, 5.45f, ltm13006_2TfBrazo,null);
 
         Brazo ltm13006_2Tk21Brazo =  new Brazo(R.drawable.ltm_1300_6_2_tk_21_brazo ,1.6f,4.2f,82);
-        ltm13006_2SLaterals[2] = new VisualDataLateral("TK 21m", R.drawable.ltm_1300_6_2_tk_21,583,637,24.0f, t_nym, 67.0f, 5.5f, ltm13006_2Tk21Brazo,null);
+        ltm13006_2SLaterals[2] = new VisualDataLateral("TK 21m", R.drawable.ltm_1300_6_2_tk_21,583,637,24.0f, false, 67.0f, 5.5f, ltm13006_2Tk21Brazo,null);
 
         Brazo ltm13006_2Tk28Brazo =  new Brazo(R.drawable.ltm_1300_6_2_tk_28_brazo ,1.6f,4.2f,82);
-        ltm13006_2SLaterals[3] = new VisualDataLateral("TK 28.5m", R.drawable.ltm_1300_6_2_tk_28,593,671,24.0f, t_nym, 70.2f, 5.5f, ltm13006_2Tk28Brazo,null);
+        ltm13006_2SLaterals[3] = new VisualDataLateral("TK 28.5m", R.drawable.ltm_1300_6_2_tk_28,593,671,24.0f, false, 70.2f, 5.5f, ltm13006_2Tk28Brazo,null);
 
         Brazo ltm13006_2Tk35Brazo =  new Brazo(R.drawable.ltm_1300_6_2_tk_35_brazo ,1.6f,4.2f,82);
-        ltm13006_2SLaterals[4] = new VisualDataLateral("TK 35m", R.drawable.ltm_1300_6_2_tk_35,577,716,22.0f, t_nym, 68.0f, 5.5f, ltm13006_2Tk35Brazo,null);
+        ltm13006_2SLaterals[4] = new VisualDataLateral("TK 35m", R.drawable.ltm_1300_6_2_tk_35,577,716,22.0f, false, 68.0f, 5.5f, ltm13006_2Tk35Brazo,null);
 
         Brazo ltm13006_2TnBrazo1 =  new Brazo(R.drawable.ltm_1300_6_2_tn_brazo_1 ,1.6f,4.2f,82);
         // This is the only second Brazo in the file built with the four-argument form. It passes
         // 82 where the others pass no int.
         Brazo ltm13006_2TnBrazo2 = new Brazo(R.drawable.ltm_1300_6_2_tn_brazo_2 , -5.8f, 51.0f,82);
-        ltm13006_2SLaterals[5] = new VisualDataLateral("TN", R.drawable.ltm_1300_6_2_tn,562,761,23.0f, t_nym, 72.0f, 6.06f, ltm13006_2TnBrazo1,ltm13006_2TnBrazo2);
+        ltm13006_2SLaterals[5] = new VisualDataLateral("TN", R.drawable.ltm_1300_6_2_tn,562,761,23.0f, false, 72.0f, 6.06f, ltm13006_2TnBrazo1,ltm13006_2TnBrazo2);
 
         listado.add(new Grua("30", "LTM 1300 - 6.2", ltm13006_2SData,ltm13006_2SLaterals));
 
@@ -709,30 +706,30 @@ public class LIEBHERR {
 
         // Six slots in metric/feet pairs by index: 0/1 T, 2/3 TF, 4/5 TN. These feet variants use
         // the ten-argument form. Unlike the feet entries of LTM 1100 - 2, LTM 1100 - 5.2 and LTR
-        // 1060, they carry no trailing t_ym.
+        // 1060, they carry no trailing true.
         ltm13506_1SLaterals = new VisualDataLateral[6];
 
         Brazo ltm13506_1TBrazo =  new Brazo(R.drawable.ltm_1350_6_1_t_brazo ,2.1f,4.1f,82);
-        ltm13506_1SLaterals[0] = new VisualDataLateral("T -> m", R.drawable.ltm_1350_6_1_t,649,592,24.0f, t_nym, 88.0f, 7.37f, ltm13506_1TBrazo,null);
+        ltm13506_1SLaterals[0] = new VisualDataLateral("T -> m", R.drawable.ltm_1350_6_1_t,649,592,24.0f, false, 88.0f, 7.37f, ltm13506_1TBrazo,null);
 
         Brazo ltm13506_1T230ftBrazo =  new Brazo(R.drawable.ltm_1350_6_1_t230ft_brazo ,2.1f,4.1f,82);
-        ltm13506_1SLaterals[1] = new VisualDataLateral("T -> ft", R.drawable.ltm_1350_6_1_t230ft,589,542,28.0f, t_nym, 84.0f, 7.0f, ltm13506_1T230ftBrazo,null);
+        ltm13506_1SLaterals[1] = new VisualDataLateral("T -> ft", R.drawable.ltm_1350_6_1_t230ft,589,542,28.0f, false, 84.0f, 7.0f, ltm13506_1T230ftBrazo,null);
 
         Brazo ltm13506_1TfBrazo =  new Brazo(R.drawable.ltm_1350_6_1_tf_brazo ,2.1f,4.1f,82);
-        ltm13506_1SLaterals[2] = new VisualDataLateral("TF -> m", R.drawable.ltm_1350_6_1_tf,575,799,20.0f, t_nym, 94.5f, 6.17f, ltm13506_1TfBrazo,null);
+        ltm13506_1SLaterals[2] = new VisualDataLateral("TF -> m", R.drawable.ltm_1350_6_1_tf,575,799,20.0f, false, 94.5f, 6.17f, ltm13506_1TfBrazo,null);
 
         Brazo ltm13506_1Tf138ftBrazo =  new Brazo(R.drawable.ltm_1350_6_1_tf138ft_brazo ,2.1f,4.1f,82);
-        ltm13506_1SLaterals[3] = new VisualDataLateral("TF -> ft", R.drawable.ltm_1350_6_1_tf138ft,583,848,23.0f, t_nym, 91.0f, 6.47f, ltm13506_1Tf138ftBrazo,null);
+        ltm13506_1SLaterals[3] = new VisualDataLateral("TF -> ft", R.drawable.ltm_1350_6_1_tf138ft,583,848,23.0f, false, 91.0f, 6.47f, ltm13506_1Tf138ftBrazo,null);
 
         Brazo ltm13506_1TnBrazo1 =  new Brazo(R.drawable.ltm_1350_6_1_tn_brazo1 ,2.1f,4.1f,82);
         Brazo ltm13506_1TnBrazo2 = new Brazo(R.drawable.ltm_1350_6_1_tn_brazo2 , -5.2f, 41.6f);
-        ltm13506_1SLaterals[4] = new VisualDataLateral("TN -> m", R.drawable.ltm_1350_6_1_tn,586,674,27.0f, t_nym, 71.0f, 5.5f, ltm13506_1TnBrazo1,ltm13506_1TnBrazo2);
+        ltm13506_1SLaterals[4] = new VisualDataLateral("TN -> m", R.drawable.ltm_1350_6_1_tn,586,674,27.0f, false, 71.0f, 5.5f, ltm13506_1TnBrazo1,ltm13506_1TnBrazo2);
 
         Brazo ltm13506_1Tn256ftBrazo1 =  new Brazo(R.drawable.ltm_1350_6_1_tn256ft_brazo1 ,2.1f,4.1f,82);
         // This Brazo passes the same -5.2f, 41.6f as the second Brazo of the metric TN variant at
         // index 4.
         Brazo ltm13506_1Tn256ftBrazo2 = new Brazo(R.drawable.ltm_1350_6_1_tn256ft_brazo2 , -5.2f, 41.6f);
-        ltm13506_1SLaterals[5] = new VisualDataLateral("TN -> ft", R.drawable.ltm_1350_6_1_tn256ft,589,696,28.5f, t_nym, 68.4f, 5.54f, ltm13506_1Tn256ftBrazo1,ltm13506_1Tn256ftBrazo2);
+        ltm13506_1SLaterals[5] = new VisualDataLateral("TN -> ft", R.drawable.ltm_1350_6_1_tn256ft,589,696,28.5f, false, 68.4f, 5.54f, ltm13506_1Tn256ftBrazo1,ltm13506_1Tn256ftBrazo2);
 
         listado.add(new Grua("34", "LTM 1350 - 6.1", ltm13506_1SData,ltm13506_1SLaterals));
 
@@ -749,14 +746,14 @@ public class LIEBHERR {
         ltm1400SLaterals = new VisualDataLateral[3];
 
         Brazo ltm1400TBrazo =  new Brazo(R.drawable.ltm_1400_t_brazo ,2.1f,4.1f,82);
-        ltm1400SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1400_t,813,769,37.0f, t_nym, 126.0f, 10.58f, ltm1400TBrazo,null);
+        ltm1400SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1400_t,813,769,37.0f, false, 126.0f, 10.58f, ltm1400TBrazo,null);
 
         Brazo ltm1400TfBrazo =  new Brazo(R.drawable.ltm_1400_tf_brazo ,2.3f,4.3f,82);
-        ltm1400SLaterals[1] = new VisualDataLateral("TF", R.drawable.ltm_1400_tf,762,962,35.0f, t_nym, 84.0f, 6.9f, ltm1400TfBrazo,null);
+        ltm1400SLaterals[1] = new VisualDataLateral("TF", R.drawable.ltm_1400_tf,762,962,35.0f, false, 84.0f, 6.9f, ltm1400TfBrazo,null);
 
         Brazo ltm1400TysnBrazo1 =  new Brazo(R.drawable.ltm_1400_tysn_brazo_1 ,2.0f,4.1f,82);
         Brazo ltm1400TysnBrazo2 = new Brazo(R.drawable.ltm_1400_tysn_brazo_2 , -6.0f, 53.0f);
-        ltm1400SLaterals[2] = new VisualDataLateral("TYSN", R.drawable.ltm_1400_tysn,759,964,30.0f, t_nym, 81.0f, 6.69f, ltm1400TysnBrazo1,ltm1400TysnBrazo2);
+        ltm1400SLaterals[2] = new VisualDataLateral("TYSN", R.drawable.ltm_1400_tysn,759,964,30.0f, false, 81.0f, 6.69f, ltm1400TysnBrazo1,ltm1400TysnBrazo2);
 
         listado.add(new Grua("6", "LTM 1400 - 7.1", ltm1400SData,ltm1400SLaterals));
 
@@ -773,17 +770,17 @@ public class LIEBHERR {
         ltm14508_1SLaterals = new VisualDataLateral[4];
 
         Brazo ltm14508_1TBrazo =  new Brazo(R.drawable.ltm_1450_8_1_t_brazo ,1.4f,4.3f,83);
-        ltm14508_1SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1450_8_1_t,649,596,28.0f, t_nym, 86.0f, 6.2f, ltm14508_1TBrazo,null);
+        ltm14508_1SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1450_8_1_t,649,596,28.0f, false, 86.0f, 6.2f, ltm14508_1TBrazo,null);
 
         Brazo ltm14508_1TfBrazo =  new Brazo(R.drawable.ltm_1450_8_1_tf_brazo ,1.4f,4.3f,83);
-        ltm14508_1SLaterals[1] = new VisualDataLateral("TF", R.drawable.ltm_1450_8_1_tf,584,721,27.0f, t_nym, 69.5f, 4.82f, ltm14508_1TfBrazo,null);
+        ltm14508_1SLaterals[1] = new VisualDataLateral("TF", R.drawable.ltm_1450_8_1_tf,584,721,27.0f, false, 69.5f, 4.82f, ltm14508_1TfBrazo,null);
 
         Brazo ltm14508_1TkBrazo =  new Brazo(R.drawable.ltm_1450_8_1_tk_brazo ,1.4f,4.3f,83);
-        ltm14508_1SLaterals[2] = new VisualDataLateral("TK", R.drawable.ltm_1450_8_1_tk,581,678,25.0f, t_nym, 70.0f, 4.775f, ltm14508_1TkBrazo,null);
+        ltm14508_1SLaterals[2] = new VisualDataLateral("TK", R.drawable.ltm_1450_8_1_tk,581,678,25.0f, false, 70.0f, 4.775f, ltm14508_1TkBrazo,null);
 
         Brazo ltm14508_1TnBrazo1 =  new Brazo(R.drawable.ltm_1450_8_1_tn_brazo_1 ,1.4f,4.1f,83);
         Brazo ltm14508_1TnBrazo2 = new Brazo(R.drawable.ltm_1450_8_1_tn_brazo_2 , -6.2f, 55.3f);
-        ltm14508_1SLaterals[3] = new VisualDataLateral("TN", R.drawable.ltm_1450_8_1_tn,581,723,25.0f, t_nym, 75.0f, 4.93f, ltm14508_1TnBrazo1,ltm14508_1TnBrazo2);
+        ltm14508_1SLaterals[3] = new VisualDataLateral("TN", R.drawable.ltm_1450_8_1_tn,581,723,25.0f, false, 75.0f, 4.93f, ltm14508_1TnBrazo1,ltm14508_1TnBrazo2);
 
         listado.add(new Grua("31", "LTM 1450 - 8.1", ltm14508_1SData,ltm14508_1SLaterals));
 
@@ -800,34 +797,34 @@ public class LIEBHERR {
         ltm1500SLaterals = new VisualDataLateral[8];
 
         Brazo ltm1500T50Brazo =  new Brazo(R.drawable.ltm_1500_t_50_brazo ,1.2f,3.8f,83);
-        ltm1500SLaterals[0] = new VisualDataLateral("T 50m", R.drawable.ltm_1500_t_50,701,634,28.0f, t_nym, 138.0f, 10.65f, ltm1500T50Brazo,null);
+        ltm1500SLaterals[0] = new VisualDataLateral("T 50m", R.drawable.ltm_1500_t_50,701,634,28.0f, false, 138.0f, 10.65f, ltm1500T50Brazo,null);
 
         Brazo ltm1500T84Brazo =  new Brazo(R.drawable.ltm_1500_t_84_brazo ,1.1f,4.1f,83);
-        ltm1500SLaterals[1] = new VisualDataLateral("T 84m", R.drawable.ltm_1500_t_84,611,607,27.0f, t_nym, 81.0f, 6.19f, ltm1500T84Brazo,null);
+        ltm1500SLaterals[1] = new VisualDataLateral("T 84m", R.drawable.ltm_1500_t_84,611,607,27.0f, false, 81.0f, 6.19f, ltm1500T84Brazo,null);
 
         Brazo ltm1500TfBrazo =  new Brazo(R.drawable.ltm_1500_tf_78_42_brazo ,1.2f,4.1f,83);
-        ltm1500SLaterals[2] = new VisualDataLateral("TF 78.6m + 42m", R.drawable.ltm_1500_tf_78_42,513,812,32.0f, t_nym, 86.2f, 5.66f, ltm1500TfBrazo,null);
+        ltm1500SLaterals[2] = new VisualDataLateral("TF 78.6m + 42m", R.drawable.ltm_1500_tf_78_42,513,812,32.0f, false, 86.2f, 5.66f, ltm1500TfBrazo,null);
 
         Brazo ltm1500TnzfBrazo =  new Brazo(R.drawable.ltm_1500_tnzf_47_63_brazo ,1.2f,4.1f,83);
-        ltm1500SLaterals[3] = new VisualDataLateral("TNZF 47.3m + 63m", R.drawable.ltm_1500_tnzf_47_63,608,675,26.0f, t_nym, 65.1f, 5.02f, ltm1500TnzfBrazo,null);
+        ltm1500SLaterals[3] = new VisualDataLateral("TNZF 47.3m + 63m", R.drawable.ltm_1500_tnzf_47_63,608,675,26.0f, false, 65.1f, 5.02f, ltm1500TnzfBrazo,null);
 
         Brazo ltm1500Tn57Brazo1 =  new Brazo(R.drawable.ltm_1500_tn_57_84_brazo_1 ,1.9f,4.2f,83);
         Brazo ltm1500Tn57Brazo2 = new Brazo(R.drawable.ltm_1500_tn_57_84_brazo_2 , -8.2f, 65.0f);
-        ltm1500SLaterals[4] = new VisualDataLateral("TN 57.7m + 84m", R.drawable.ltm_1500_tn_57_84,539,725,35.0f, t_nym, 66.2f, 4.57f, ltm1500Tn57Brazo1,ltm1500Tn57Brazo2);
+        ltm1500SLaterals[4] = new VisualDataLateral("TN 57.7m + 84m", R.drawable.ltm_1500_tn_57_84,539,725,35.0f, false, 66.2f, 4.57f, ltm1500Tn57Brazo1,ltm1500Tn57Brazo2);
 
         Brazo ltm1500Tn47Brazo1 =  new Brazo(R.drawable.ltm_1500_tn_47_91_brazo1 ,1.2f,3.8f,75);
         Brazo ltm1500Tn47Brazo2 = new Brazo(R.drawable.ltm_1500_tn_47_91_brazo2 , -7.5f, 54.9f);
-        ltm1500SLaterals[5] = new VisualDataLateral("TN 47.3m + 91m", R.drawable.ltm_1500_tn_47_91,584,744,21.0f, t_nym, 61.0f, 4.84f, ltm1500Tn47Brazo1,ltm1500Tn47Brazo2);
+        ltm1500SLaterals[5] = new VisualDataLateral("TN 47.3m + 91m", R.drawable.ltm_1500_tn_47_91,584,744,21.0f, false, 61.0f, 4.84f, ltm1500Tn47Brazo1,ltm1500Tn47Brazo2);
 
         // 67 is the lowest fourth Brazo argument in the file.
         Brazo ltm1500Tvy3n42Brazo1 =  new Brazo(R.drawable.ltm_1500_tvy3n_42_77_brazo1 ,1.2f,3.8f,67);
         // -23.6f is the most negative first float of any Brazo in the file.
         Brazo ltm1500Tvy3n42Brazo2 = new Brazo(R.drawable.ltm_1500_tvy3n_42_77_brazo2 , -23.6f, 57.8f);
-        ltm1500SLaterals[6] = new VisualDataLateral("TVY3N 42.1m + 77m", R.drawable.ltm_1500_tvy3n_42_77,608,700,28.0f, t_nym, 66.0f, 5.03f, ltm1500Tvy3n42Brazo1,ltm1500Tvy3n42Brazo2);
+        ltm1500SLaterals[6] = new VisualDataLateral("TVY3N 42.1m + 77m", R.drawable.ltm_1500_tvy3n_42_77,608,700,28.0f, false, 66.0f, 5.03f, ltm1500Tvy3n42Brazo1,ltm1500Tvy3n42Brazo2);
 
         Brazo ltm1500Tvy3n47Brazo1 =  new Brazo(R.drawable.ltm_1500_tvy3n_47_84_brazo1 ,1.2f,3.8f,83);
         Brazo ltm1500Tvy3n47Brazo2 = new Brazo(R.drawable.ltm_1500_tvy3n_47_84_brazo2 , -9.0f, 68.0f);
-        ltm1500SLaterals[7] = new VisualDataLateral("TVY3N 47.3m + 84m", R.drawable.ltm_1500_tvy3n_47_84,550,745,20.0f, t_nym, 59.5f, 4.7f, ltm1500Tvy3n47Brazo1,ltm1500Tvy3n47Brazo2);
+        ltm1500SLaterals[7] = new VisualDataLateral("TVY3N 47.3m + 84m", R.drawable.ltm_1500_tvy3n_47_84,550,745,20.0f, false, 59.5f, 4.7f, ltm1500Tvy3n47Brazo1,ltm1500Tvy3n47Brazo2);
 
         listado.add(new Grua("12", "LTM 1500 - 8.1", ltm1500SData,ltm1500SLaterals));
 
@@ -845,14 +842,14 @@ public class LIEBHERR {
         ltm1750SLaterals = new VisualDataLateral[3];
 
         Brazo ltm1750TBrazo =  new Brazo(R.drawable.ltm_1750_t_brazo ,1.4f,4.0f,85);
-        ltm1750SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1750_t,696,596,29.0f, t_nym, 148.0f, 9.65f, ltm1750TBrazo,null);
+        ltm1750SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1750_t,696,596,29.0f, false, 148.0f, 9.65f, ltm1750TBrazo,null);
 
         Brazo ltm1750TyvenzfBrazo =  new Brazo(R.drawable.ltm_1750_tyvenzf_brazo ,1.4f,4.0f,85);
-        ltm1750SLaterals[1] = new VisualDataLateral("TYVENZF", R.drawable.ltm_1750_tyvenzf,597,596,19.0f, t_nym, 71.0f, 4.52f, ltm1750TyvenzfBrazo,null);
+        ltm1750SLaterals[1] = new VisualDataLateral("TYVENZF", R.drawable.ltm_1750_tyvenzf,597,596,19.0f, false, 71.0f, 4.52f, ltm1750TyvenzfBrazo,null);
 
         Brazo ltm1750Tyv2enBrazo1 =  new Brazo(R.drawable.ltm_1750_tyv2en_brazo_1 ,1.4f,4.0f,84);
         Brazo ltm1750Tyv2enBrazo2 = new Brazo(R.drawable.ltm_1750_tyv2en_brazo_2 , -8.5f, 72.0f);
-        ltm1750SLaterals[2] = new VisualDataLateral("TYV2EN", R.drawable.ltm_1750_tyv2en,568,762,31.0f, t_nym, 78.0f, 4.47f, ltm1750Tyv2enBrazo1,ltm1750Tyv2enBrazo2);
+        ltm1750SLaterals[2] = new VisualDataLateral("TYV2EN", R.drawable.ltm_1750_tyv2en,568,762,31.0f, false, 78.0f, 4.47f, ltm1750Tyv2enBrazo1,ltm1750Tyv2enBrazo2);
 
         listado.add(new Grua("21", "LTM 1750 - 9.1", ltm1750SData,ltm1750SLaterals));
 
@@ -869,14 +866,14 @@ public class LIEBHERR {
         // Negative first floats are not limited to second Brazos. The first Brazos of this crane
         // and of all four LR cranes also start negative.
         Brazo ltm1800TBrazo =  new Brazo(R.drawable.ltm_1800_t_brazo ,-1.8f,4.2f,83);
-        ltm1800SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1800_t,603,579,27.0f, t_nym, 102.5f, 8.53f, ltm1800TBrazo,null);
+        ltm1800SLaterals[0] = new VisualDataLateral("T", R.drawable.ltm_1800_t,603,579,27.0f, false, 102.5f, 8.53f, ltm1800TBrazo,null);
 
         Brazo ltm1800TkBrazo =  new Brazo(R.drawable.ltm_1800_tk_brazo ,-1.3f,4.2f,83);
-        ltm1800SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1800_tk,572,642,24.0f, t_nym, 59.0f, 4.75f, ltm1800TkBrazo,null);
+        ltm1800SLaterals[1] = new VisualDataLateral("TK", R.drawable.ltm_1800_tk,572,642,24.0f, false, 59.0f, 4.75f, ltm1800TkBrazo,null);
 
         Brazo ltm1800AvBrazo1 =  new Brazo(R.drawable.ltm_1800_av_brazo_1 ,-1.3f,4.2f,83);
         Brazo ltm1800AvBrazo2 = new Brazo(R.drawable.ltm_1800_av_brazo_2 , -11.0f, 63.0f);
-        ltm1800SLaterals[2] = new VisualDataLateral("AV", R.drawable.ltm_1800_av,529,690,22.0f, t_nym, 57.0f, 4.4f, ltm1800AvBrazo1,ltm1800AvBrazo2);
+        ltm1800SLaterals[2] = new VisualDataLateral("AV", R.drawable.ltm_1800_av,529,690,22.0f, false, 57.0f, 4.4f, ltm1800AvBrazo1,ltm1800AvBrazo2);
 
         listado.add(new Grua("25", "LTM 1800", ltm1800SData,ltm1800SLaterals));
 
@@ -893,18 +890,18 @@ public class LIEBHERR {
         ltm11200SLaterals = new VisualDataLateral[4];
 
         Brazo ltm11200T3Brazo =  new Brazo(R.drawable.ltm_11200_t3_brazo ,1.6f,4.2f,86);
-        ltm11200SLaterals[0] = new VisualDataLateral("T3", R.drawable.ltm_11200_t3,702,598,27.0f, t_nym, 124.0f, 9.27f, ltm11200T3Brazo,null);
+        ltm11200SLaterals[0] = new VisualDataLateral("T3", R.drawable.ltm_11200_t3,702,598,27.0f, false, 124.0f, 9.27f, ltm11200T3Brazo,null);
 
         Brazo ltm11200T7Brazo =  new Brazo(R.drawable.ltm_11200_t7_brazo ,1.6f,4.2f,86);
-        ltm11200SLaterals[1] = new VisualDataLateral("T7", R.drawable.ltm_11200_t7,590,619,22.0f, t_nym, 73.0f, 5.45f, ltm11200T7Brazo,null);
+        ltm11200SLaterals[1] = new VisualDataLateral("T7", R.drawable.ltm_11200_t7,590,619,22.0f, false, 73.0f, 5.45f, ltm11200T7Brazo,null);
 
         Brazo ltm11200Tf32_5Brazo =  new Brazo(R.drawable.ltm_11200_tf32_5_brazo ,1.6f,4.2f,86);
-        ltm11200SLaterals[2] = new VisualDataLateral("T7YVEV3V2NZF", R.drawable.ltm_11200_tf32_5,543,839,32.0f, t_nym, 92.4f, 6.0f, ltm11200Tf32_5Brazo,null);
+        ltm11200SLaterals[2] = new VisualDataLateral("T7YVEV3V2NZF", R.drawable.ltm_11200_tf32_5,543,839,32.0f, false, 92.4f, 6.0f, ltm11200Tf32_5Brazo,null);
 
         Brazo ltm11200T3yven1 =  new Brazo(R.drawable.ltm_11200_t3yven_brazo_1 ,1.6f,4.2f,86);
         // -5f is a float literal like the other values, written without a decimal part.
         Brazo ltm11200T3yven2 = new Brazo(R.drawable.ltm_11200_t3yven_brazo_2 , -5f, 67.0f);
-        ltm11200SLaterals[3] = new VisualDataLateral("T3YVEN", R.drawable.ltm_11200_t3yven,576,760,28.0f, t_nym, 53.5f, 3.67f, ltm11200T3yven1,ltm11200T3yven2);
+        ltm11200SLaterals[3] = new VisualDataLateral("T3YVEN", R.drawable.ltm_11200_t3yven,576,760,28.0f, false, 53.5f, 3.67f, ltm11200T3yven1,ltm11200T3yven2);
 
         listado.add(new Grua("22", "LTM 11200 - 9.1", ltm11200SData,ltm11200SLaterals));
 
@@ -919,27 +916,27 @@ public class LIEBHERR {
 
 
         // Six slots. Indices 0–2 are metric, ten-argument. Indices 3–5 are feet, eleven-argument
-        // with t_ym trailing, and their Brazos pass 8.6f and 9.8f. The pairs match: 131 ft ×
+        // with true trailing, and their Brazos pass 8.6f and 9.8f. The pairs match: 131 ft ×
         // 0.3048 = 39.9 m ≈ 40 m, K 8 ft = 2.4 m ≈ K 2.5 m, and K 52 ft = 15.8 m ≈ K 16 m.
         ltr1060SLaterals = new VisualDataLateral[6];
 
         Brazo ltr106040Brazo =  new Brazo(R.drawable.ltr_1060_40_brazo ,2.6f,3.0f,83);
-        ltr1060SLaterals[0] = new VisualDataLateral("40 m", R.drawable.ltr_1060_40,806,845,42.0f, t_nym, 84.5f, 17.94f, ltr106040Brazo,null);
+        ltr1060SLaterals[0] = new VisualDataLateral("40 m", R.drawable.ltr_1060_40,806,845,42.0f, false, 84.5f, 17.94f, ltr106040Brazo,null);
 
         Brazo ltr106040KBrazo =  new Brazo(R.drawable.ltr_1060_40_k_brazo ,2.6f,3.0f,83);
-        ltr1060SLaterals[1] = new VisualDataLateral("40 m + K 2.5 m", R.drawable.ltr_1060_40_k,607,653,29.0f, t_nym, 56.0f, 13.4f, ltr106040KBrazo,null);
+        ltr1060SLaterals[1] = new VisualDataLateral("40 m + K 2.5 m", R.drawable.ltr_1060_40_k,607,653,29.0f, false, 56.0f, 13.4f, ltr106040KBrazo,null);
 
         Brazo ltr106040K16Brazo =  new Brazo(R.drawable.ltr_1060_40_k16_brazo ,2.6f,3.0f,83);
-        ltr1060SLaterals[2] = new VisualDataLateral("40 m + K 16 m", R.drawable.ltr_1060_40_k16,812,936,34.0f, t_nym, 74.0f, 14.55f, ltr106040K16Brazo,null);
+        ltr1060SLaterals[2] = new VisualDataLateral("40 m + K 16 m", R.drawable.ltr_1060_40_k16,812,936,34.0f, false, 74.0f, 14.55f, ltr106040K16Brazo,null);
 
         Brazo ltr1060PiesTBrazo =  new Brazo(R.drawable.ltr_1060_pies_t_brazo ,8.6f,9.8f,83);
-        ltr1060SLaterals[3] = new VisualDataLateral("131 ft", R.drawable.ltr_1060_pies_t,891,879,39.000f, t_nym, 89.0f, 5.785f, ltr1060PiesTBrazo,null,t_ym);
+        ltr1060SLaterals[3] = new VisualDataLateral("131 ft", R.drawable.ltr_1060_pies_t,891,879,39.000f, false, 89.0f, 5.785f, ltr1060PiesTBrazo,null,true);
 
         Brazo ltr1060PiesTk8Brazo =  new Brazo(R.drawable.ltr_1060_pies_tk_8_brazo ,8.6f,9.8f,83);
-        ltr1060SLaterals[4] = new VisualDataLateral("131 ft + K 8 ft", R.drawable.ltr_1060_pies_tk_8,893,866,43.000f,t_nym, 92.4f, 5.35f, ltr1060PiesTk8Brazo,null,t_ym);
+        ltr1060SLaterals[4] = new VisualDataLateral("131 ft + K 8 ft", R.drawable.ltr_1060_pies_tk_8,893,866,43.000f,false, 92.4f, 5.35f, ltr1060PiesTk8Brazo,null,true);
 
         Brazo ltr1060PiesTk52Brazo =  new Brazo(R.drawable.ltr_1060_pies_tk_52_brazo ,8.6f,9.8f,83);
-        ltr1060SLaterals[5] = new VisualDataLateral("131 ft + K 52 ft", R.drawable.ltr_1060_pies_tk_52,897,945,35.2f, t_nym, 78.0f, 4.49f, ltr1060PiesTk52Brazo,null,t_ym);
+        ltr1060SLaterals[5] = new VisualDataLateral("131 ft + K 52 ft", R.drawable.ltr_1060_pies_tk_52,897,945,35.2f, false, 78.0f, 4.49f, ltr1060PiesTk52Brazo,null,true);
 
         listado.add(new Grua("37", "LTR 1060", ltr1060SData,ltr1060SLaterals));
 
@@ -956,16 +953,16 @@ public class LIEBHERR {
         ltr1100SLaterals = new VisualDataLateral[4];
 
         Brazo ltr110052mBrazo =  new Brazo(R.drawable.ltr_1100_52m_brazo ,2.8f,3.1f,82);
-        ltr1100SLaterals[0] = new VisualDataLateral("52 m", R.drawable.ltr_1100_52m,877,906,38.000f, t_nym, 69.0f, 15.335f, ltr110052mBrazo,null);
+        ltr1100SLaterals[0] = new VisualDataLateral("52 m", R.drawable.ltr_1100_52m,877,906,38.000f, false, 69.0f, 15.335f, ltr110052mBrazo,null);
 
         Brazo ltr110052mKBrazo =  new Brazo(R.drawable.ltr_1100_52m_k_brazo ,2.8f,3.1f,82);
-        ltr1100SLaterals[1] = new VisualDataLateral("52 m + K 2.9 m", R.drawable.ltr_1100_52m_k,900,904,41.0f, t_nym, 80.5f, 14.72f, ltr110052mKBrazo,null);
+        ltr1100SLaterals[1] = new VisualDataLateral("52 m + K 2.9 m", R.drawable.ltr_1100_52m_k,900,904,41.0f, false, 80.5f, 14.72f, ltr110052mKBrazo,null);
 
         Brazo ltr110052mK19Brazo =  new Brazo(R.drawable.ltr_1100_52m_k19_brazo ,3.0f,3.1f,82);
-        ltr1100SLaterals[2] = new VisualDataLateral("52 m + K 19 m", R.drawable.ltr_1100_52m_k19,899,1056,43.0f, t_nym, 70.5f, 12.84f, ltr110052mK19Brazo,null);
+        ltr1100SLaterals[2] = new VisualDataLateral("52 m + K 19 m", R.drawable.ltr_1100_52m_k19,899,1056,43.0f, false, 70.5f, 12.84f, ltr110052mK19Brazo,null);
 
         Brazo ltr110052m7mK19Brazo =  new Brazo(R.drawable.ltr_1100_52m_l7m_k19_brazo ,3.0f,3.1f,82);
-        ltr1100SLaterals[3] = new VisualDataLateral("52 m + 7 m + K 19 m", R.drawable.ltr_1100_52m_l7m_k19,874,1097,45.0f, t_nym, 72.0f, 12.4f, ltr110052m7mK19Brazo,null);
+        ltr1100SLaterals[3] = new VisualDataLateral("52 m + 7 m + K 19 m", R.drawable.ltr_1100_52m_l7m_k19,874,1097,45.0f, false, 72.0f, 12.4f, ltr110052m7mK19Brazo,null);
 
         listado.add(new Grua("38", "LTR 1100", ltr1100SData,ltr1100SLaterals));
 
@@ -983,28 +980,28 @@ public class LIEBHERR {
         ltr1220SLaterals = new VisualDataLateral[8];
 
         Brazo ltr122060mBrazo =  new Brazo(R.drawable.ltr_1220_60m_brazo ,2.2f,3.4f,82);
-        ltr1220SLaterals[0] = new VisualDataLateral("60 m", R.drawable.ltr_1220_60m,905,907,39.000f, t_nym, 86.0f, 13.2f, ltr122060mBrazo,null);
+        ltr1220SLaterals[0] = new VisualDataLateral("60 m", R.drawable.ltr_1220_60m,905,907,39.000f, false, 86.0f, 13.2f, ltr122060mBrazo,null);
 
         Brazo ltr1220ThkBrazo =  new Brazo(R.drawable.ltr_1220_thk_brazo ,2.2f,3.4f,82);
-        ltr1220SLaterals[1] = new VisualDataLateral("60 m + HK 3.4 m", R.drawable.ltr_1220_thk,897,894,36.5f, t_nym, 82.0f, 12.45f, ltr1220ThkBrazo,null);
+        ltr1220SLaterals[1] = new VisualDataLateral("60 m + HK 3.4 m", R.drawable.ltr_1220_thk,897,894,36.5f, false, 82.0f, 12.45f, ltr1220ThkBrazo,null);
 
         Brazo ltr1220K22Brazo =  new Brazo(R.drawable.ltr_1220_k22_brazo ,2.2f,3.4f,82);
-        ltr1220SLaterals[2] = new VisualDataLateral("60 m + K 22 m", R.drawable.ltr_1220_k22,895,941,30.0f, t_nym, 71.5f, 9.93f, ltr1220K22Brazo,null);
+        ltr1220SLaterals[2] = new VisualDataLateral("60 m + K 22 m", R.drawable.ltr_1220_k22,895,941,30.0f, false, 71.5f, 9.93f, ltr1220K22Brazo,null);
 
         Brazo ltr1220K29Brazo =  new Brazo(R.drawable.ltr_1220_k29_brazo ,2.2f,3.4f,82);
-        ltr1220SLaterals[3] = new VisualDataLateral("60 m + K 29 m", R.drawable.ltr_1220_k29,894,958,38.0f, t_nym, 74.0f, 9.1f, ltr1220K29Brazo,null);
+        ltr1220SLaterals[3] = new VisualDataLateral("60 m + K 29 m", R.drawable.ltr_1220_k29,894,958,38.0f, false, 74.0f, 9.1f, ltr1220K29Brazo,null);
 
         Brazo ltr1220K36Brazo =  new Brazo(R.drawable.ltr_1220_k36_brazo ,2.2f,3.4f,82);
-        ltr1220SLaterals[4] = new VisualDataLateral("60 m + K 36 m", R.drawable.ltr_1220_k36,899,960,35.5f, t_nym, 73.5f, 8.7f, ltr1220K36Brazo,null);
+        ltr1220SLaterals[4] = new VisualDataLateral("60 m + K 36 m", R.drawable.ltr_1220_k36,899,960,35.5f, false, 73.5f, 8.7f, ltr1220K36Brazo,null);
 
         Brazo ltr1220V7K22Brazo =  new Brazo(R.drawable.ltr_1220_v7_k22_brazo ,2.2f,3.4f,82);
-        ltr1220SLaterals[5] = new VisualDataLateral("60 m + V 7 m + K 22 m", R.drawable.ltr_1220_v7_k22,895,962,34.7f, t_nym, 70.0f, 9.25f, ltr1220V7K22Brazo,null);
+        ltr1220SLaterals[5] = new VisualDataLateral("60 m + V 7 m + K 22 m", R.drawable.ltr_1220_v7_k22,895,962,34.7f, false, 70.0f, 9.25f, ltr1220V7K22Brazo,null);
 
         Brazo ltr1220V7K29Brazo =  new Brazo(R.drawable.ltr_1220_v7_k29_brazo ,2.2f,3.4f,82);
-        ltr1220SLaterals[6] = new VisualDataLateral("60 m + V 7 m + K 29 m", R.drawable.ltr_1220_v7_k29,905,996,39.0f, t_nym, 75.0f, 8.94f, ltr1220V7K29Brazo,null);
+        ltr1220SLaterals[6] = new VisualDataLateral("60 m + V 7 m + K 29 m", R.drawable.ltr_1220_v7_k29,905,996,39.0f, false, 75.0f, 8.94f, ltr1220V7K29Brazo,null);
 
         Brazo ltr1220V7K36Brazo =  new Brazo(R.drawable.ltr_1220_v7_k36_brazo ,2.2f,3.4f,82);
-        ltr1220SLaterals[7] = new VisualDataLateral("60 m + V 7 m + K 36 m", R.drawable.ltr_1220_v7_k36,896,1059,38.0f, t_nym, 74.0f, 8.75f, ltr1220V7K36Brazo,null);
+        ltr1220SLaterals[7] = new VisualDataLateral("60 m + V 7 m + K 36 m", R.drawable.ltr_1220_v7_k36,896,1059,38.0f, false, 74.0f, 8.75f, ltr1220V7K36Brazo,null);
 
         listado.add(new Grua("41", "LTR 1220", ltr1220SData,ltr1220SLaterals));
 
@@ -1017,17 +1014,17 @@ public class LIEBHERR {
         VisualDataLateral[] lr1100SLaterals;
 
 
-        // Two slots. Both laterals of this crane, like those of LR 1160, pass t_ym as the sixth
+        // Two slots. Both laterals of this crane, like those of LR 1160, pass true as the sixth
         // argument and have no trailing flag.
         lr1100SLaterals = new VisualDataLateral[2];
 
         Brazo lr110071Brazo =  new Brazo(R.drawable.lr_1100_71_brazo ,-0.6f,2.8f,86);
-        lr1100SLaterals[0] = new VisualDataLateral("71 m", R.drawable.lr_1100_71,582,712,78.500f, t_ym, 58.0f, 6.835f, lr110071Brazo,null);
+        lr1100SLaterals[0] = new VisualDataLateral("71 m", R.drawable.lr_1100_71,582,712,78.500f, true, 58.0f, 6.835f, lr110071Brazo,null);
 
         Brazo lr1100104Brazo1 =  new Brazo(R.drawable.lr_1100_104_brazo1 ,-0.8f,2.5f,83);
         // This second Brazo belongs to the 104.8 m variant only; index 0 passes null.
         Brazo lr1100104Brazo2 = new Brazo(R.drawable.lr_1100_104_brazo2 , -5.98f, 40.1f);
-        lr1100SLaterals[1] = new VisualDataLateral("104.8 m", R.drawable.lr_1100_104,675,1039,84.0f, t_ym, 52.0f, 8.18f, lr1100104Brazo1,lr1100104Brazo2);
+        lr1100SLaterals[1] = new VisualDataLateral("104.8 m", R.drawable.lr_1100_104,675,1039,84.0f, true, 52.0f, 8.18f, lr1100104Brazo1,lr1100104Brazo2);
 
         listado.add(new Grua("10", "LR 1100", lr1100SData,lr1100SLaterals));
 
@@ -1039,15 +1036,15 @@ public class LIEBHERR {
         VisualDataLateral[] lr1160SLaterals;
 
 
-        // Two slots, again with t_ym in the sixth position. Only index 1 carries a second Brazo.
+        // Two slots, again with true in the sixth position. Only index 1 carries a second Brazo.
         lr1160SLaterals = new VisualDataLateral[2];
 
         Brazo lr1160104Brazo =  new Brazo(R.drawable.lr_1160_104_brazo ,-1.1f,3.5f,86);
-        lr1160SLaterals[0] = new VisualDataLateral("104.9 m", R.drawable.lr_1160_104,693,828,65.000f, t_ym, 52.0f, 6.77f, lr1160104Brazo,null);
+        lr1160SLaterals[0] = new VisualDataLateral("104.9 m", R.drawable.lr_1160_104,693,828,65.000f, true, 52.0f, 6.77f, lr1160104Brazo,null);
 
         Brazo lr1160135Brazo1 =  new Brazo(R.drawable.lr_1160_135_brazo1 ,-1.1f,3.2f,83);
         Brazo lr1160135Brazo2 = new Brazo(R.drawable.lr_1160_135_brazo2 , -8.0f, 54.0f);
-        lr1160SLaterals[1] = new VisualDataLateral("135.1 m", R.drawable.lr_1160_135,656,905,64.200f, t_ym, 51.0f, 6.03f, lr1160135Brazo1,lr1160135Brazo2);
+        lr1160SLaterals[1] = new VisualDataLateral("135.1 m", R.drawable.lr_1160_135,656,905,64.200f, true, 51.0f, 6.03f, lr1160135Brazo1,lr1160135Brazo2);
 
         listado.add(new Grua("11", "LR 1160", lr1160SData,lr1160SLaterals));
 
@@ -1059,26 +1056,26 @@ public class LIEBHERR {
         VisualDataLateral[] lr1400SLaterals;
 
 
-        // Five slots, back to t_nym in the sixth position. Indices 0–2 are single-Brazo; indices 3
+        // Five slots, back to false in the sixth position. Indices 0–2 are single-Brazo; indices 3
         // and 4 carry a second Brazo.
         lr1400SLaterals = new VisualDataLateral[5];
 
         Brazo lr1400SdbwBrazo =  new Brazo(R.drawable.lr_1400_sdbw_brazo ,-1.4f,3.3f,85);
-        lr1400SLaterals[0] = new VisualDataLateral("SDBW", R.drawable.lr_1400_sdbw,575,570,24.000f, t_nym, 76.0f, 4.29f, lr1400SdbwBrazo,null);
+        lr1400SLaterals[0] = new VisualDataLateral("SDBW", R.drawable.lr_1400_sdbw,575,570,24.000f, false, 76.0f, 4.29f, lr1400SdbwBrazo,null);
 
         Brazo lr1400Sdf2bBrazo =  new Brazo(R.drawable.lr_1400_sdf2b_brazo ,-1.6f,3.3f,85);
-        lr1400SLaterals[1] = new VisualDataLateral("SDF2B", R.drawable.lr_1400_sdf2b,591,614,27.000f, t_nym, 72.5f, 4.22f, lr1400Sdf2bBrazo,null);
+        lr1400SLaterals[1] = new VisualDataLateral("SDF2B", R.drawable.lr_1400_sdf2b,591,614,27.000f, false, 72.5f, 4.22f, lr1400Sdf2bBrazo,null);
 
         Brazo lr1400Sf2Brazo =  new Brazo(R.drawable.lr_1400_sf2_brazo ,-1.8f,3.3f,85);
-        lr1400SLaterals[2] = new VisualDataLateral("SF2", R.drawable.lr_1400_sf2,587,683,29.000f, t_nym, 53.0f, 5.85f, lr1400Sf2Brazo,null);
+        lr1400SLaterals[2] = new VisualDataLateral("SF2", R.drawable.lr_1400_sf2,587,683,29.000f, false, 53.0f, 5.85f, lr1400Sf2Brazo,null);
 
         Brazo lr1400SdwbwBrazo1 =  new Brazo(R.drawable.lr_1400_sdwbw_brazo_1 ,-1.8f,3.3f,87);
         Brazo lr1400SdwbwBrazo2 = new Brazo(R.drawable.lr_1400_sdwbw_brazo_2 , -6.0f, 81.0f);
-        lr1400SLaterals[3] = new VisualDataLateral("SDWBW", R.drawable.lr_1400_sdwbw,552,809,32.500f, t_nym, 80.8f, 4.38f, lr1400SdwbwBrazo1,lr1400SdwbwBrazo2);
+        lr1400SLaterals[3] = new VisualDataLateral("SDWBW", R.drawable.lr_1400_sdwbw,552,809,32.500f, false, 80.8f, 4.38f, lr1400SdwbwBrazo1,lr1400SdwbwBrazo2);
 
         Brazo lr1400SwBrazo1 =  new Brazo(R.drawable.lr_1400_sw_brazo_1 ,-1.8f,3.3f,87);
         Brazo lr1400SwBrazo2 = new Brazo(R.drawable.lr_1400_sw_brazo_2 , -5.2f, 53.0f);
-        lr1400SLaterals[4] = new VisualDataLateral("SW", R.drawable.lr_1400_sw,573,755,25.500f, t_nym, 60.0f, 4.95f, lr1400SwBrazo1,lr1400SwBrazo2);
+        lr1400SLaterals[4] = new VisualDataLateral("SW", R.drawable.lr_1400_sw,573,755,25.500f, false, 60.0f, 4.95f, lr1400SwBrazo1,lr1400SwBrazo2);
 
 
         listado.add(new Grua("26", "LR 1400", lr1400SData,lr1400SLaterals));
@@ -1091,22 +1088,22 @@ public class LIEBHERR {
         VisualDataLateral[] lr16002SLaterals;
 
 
-        // Four slots with t_nym in the sixth position. Only index 1 (S 96m - W 96m) carries a
+        // Four slots with false in the sixth position. Only index 1 (S 96m - W 96m) carries a
         // second Brazo; index 2 uses a single Brazo.
         lr16002SLaterals = new VisualDataLateral[4];
 
         Brazo lr16002Sd144Brazo =  new Brazo(R.drawable.lr_1600_2_sd_144_brazo ,-1.8f,3.3f,85);
-        lr16002SLaterals[0] = new VisualDataLateral("144m", R.drawable.lr_1600_2_sd_144,596,554,28.500f, t_nym, 64.0f, 3.45f, lr16002Sd144Brazo,null);
+        lr16002SLaterals[0] = new VisualDataLateral("144m", R.drawable.lr_1600_2_sd_144,596,554,28.500f, false, 64.0f, 3.45f, lr16002Sd144Brazo,null);
 
         Brazo lr16002Sdw96Brazo1 =  new Brazo(R.drawable.lr_1600_2_sdw_96_brazo_1 ,-1.8f,3.3f,87);
         Brazo lr16002Sdw96Brazo2 = new Brazo(R.drawable.lr_1600_2_sdw_96_brazo_2 , -7.2f, 100.0f);
-        lr16002SLaterals[1] = new VisualDataLateral("S 96m - W 96m", R.drawable.lr_1600_2_sdw_96,478,746,23.500f, t_nym, 63.0f, 3.58f, lr16002Sdw96Brazo1,lr16002Sdw96Brazo2);
+        lr16002SLaterals[1] = new VisualDataLateral("S 96m - W 96m", R.drawable.lr_1600_2_sdw_96,478,746,23.500f, false, 63.0f, 3.58f, lr16002Sdw96Brazo1,lr16002Sdw96Brazo2);
 
         Brazo lr16002Sdwv90Brazo =  new Brazo(R.drawable.lr_1600_2_sdwv_90_18_brazo ,-1.8f,3.3f,87);
-        lr16002SLaterals[2] = new VisualDataLateral("S 90m - WV 18m", R.drawable.lr_1600_2_sdwv_90_18,597,548,31.000f, t_nym, 75.0f, 4.36f, lr16002Sdwv90Brazo,null);
+        lr16002SLaterals[2] = new VisualDataLateral("S 90m - WV 18m", R.drawable.lr_1600_2_sdwv_90_18,597,548,31.000f, false, 75.0f, 4.36f, lr16002Sdwv90Brazo,null);
 
         Brazo lr16002Sl3Brazo =  new Brazo(R.drawable.lr_1600_2_sl3_brazo ,-1.8f,3.3f,85);
-        lr16002SLaterals[3] = new VisualDataLateral("SL3F", R.drawable.lr_1600_2_sl3,564,667,27.000f, t_nym, 51.0f, 4.96f, lr16002Sl3Brazo,null);
+        lr16002SLaterals[3] = new VisualDataLateral("SL3F", R.drawable.lr_1600_2_sl3,564,667,27.000f, false, 51.0f, 4.96f, lr16002Sl3Brazo,null);
 
         listado.add(new Grua("23", "LR 1600 / 2", lr16002SData,lr16002SLaterals));
 
