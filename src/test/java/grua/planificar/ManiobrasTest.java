@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-// Maniobras (J13..J16): nueva, guardar, abrir y borrar, por los botones y diálogos de MainActivity.
+// Maniobras: nueva, guardar, abrir y borrar, por los botones y diálogos de MainActivity.
 @RunWith(RobolectricTestRunner.class)
 public class ManiobrasTest {
     private MainActivity actividad;

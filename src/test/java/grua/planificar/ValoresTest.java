@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCanvas;
 
-// Valores: posiciones (J9), dimensiones (J10), obstáculos (J11), metros / pies (J12).
+// Valores: posiciones, dimensiones, obstáculos, metros / pies.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ValoresTest {
